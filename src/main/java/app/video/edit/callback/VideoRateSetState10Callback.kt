@@ -1,0 +1,17 @@
+package app.video.edit.callback
+
+import app.mvvm.command.ActionCallback
+import com.galrozo.videoedit1.ui.edit.VideoRateViewModel
+
+class VideoRateSetState10Callback(viewModel: VideoRateViewModel) : ActionCallback {
+
+    val viewModel: VideoRateViewModel = viewModel
+
+    /**
+     * In VideoRateStateObserver, state 10 shows the loading view and player.
+     */
+    override fun call() {
+        viewModel.rateLiveData.value = 10
+    }
+
+}

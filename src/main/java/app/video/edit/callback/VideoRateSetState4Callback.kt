@@ -1,0 +1,17 @@
+package app.video.edit.callback
+
+import app.mvvm.command.ActionCallback
+import com.galrozo.videoedit1.ui.edit.VideoRateViewModel
+
+class VideoRateSetState4Callback(viewModel: VideoRateViewModel) : ActionCallback {
+
+    val viewModel: VideoRateViewModel = viewModel
+
+    /**
+     * In VideoRateStateObserver, state 4 selects rate mode 2.
+     */
+    override fun call() {
+        viewModel.rateLiveData.value = 4
+    }
+
+}

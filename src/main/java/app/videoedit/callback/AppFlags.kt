@@ -1,0 +1,6 @@
+package app.videoedit.callback
+
+object AppFlags {
+    @JvmField
+    var sEnabled: Boolean = false
+}

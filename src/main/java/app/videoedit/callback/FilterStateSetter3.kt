@@ -1,0 +1,13 @@
+package app.videoedit.callback
+
+import app.mvvm.binding.command.ActionCallback
+import com.dalnomex.tools.videoedit.VideoFilterViewModel
+
+class FilterStateSetter3(private val viewModel: VideoFilterViewModel) : ActionCallback {
+
+    override fun call() {
+        // Publishes filter index 3 so observers switch to that filter.
+        viewModel.filterIndexLiveData.value = 3
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.videoedit.callback
+
+import app.entity.AudioEntity
+import com.dalnomex.tools.videoedit.MirrorResultActivity
+import com.dalnomex.tools.videoedit.MirrorResultActivityViewModel
+import kotlinx.coroutines.flow.Flow
+
+class MirrorResultListerCoroutine(private val activity: MirrorResultActivity) {
+    /**
+     * Suspends while the DAO flow is collected. It throws if the viewModel cast fails or mediaDao
+     * is null.
+     */
+    suspend fun lister() {
+        val list: Flow<List<AudioEntity>> = (activity.viewModel as MirrorResultActivityViewModel).mediaDao!!.getAll()
+        list.collect(MirrorSaveCollector(activity))
+    }
+}

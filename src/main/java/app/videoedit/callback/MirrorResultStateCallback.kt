@@ -1,0 +1,11 @@
+package app.videoedit.callback
+
+import app.mvvm.binding.command.ActionCallback
+import com.dalnomex.tools.videoedit.MirrorResultActivityViewModel
+
+class MirrorResultStateCallback(private val viewModel: MirrorResultActivityViewModel) : ActionCallback {
+    override fun call() {
+        // Publishes result 2 to observers; setValue must run on the main thread.
+        viewModel.resultLiveData.setValue(2)
+    }
+}

@@ -1,0 +1,17 @@
+package app.videoedit.callback
+
+import android.view.MotionEvent
+import com.dalnomex.tools.videoedit.VideoMontageActivity
+import com.dalnomex.tools.videoedit.databinding.ActivityVideoMontageBinding
+
+class MontageTouchScrollRunnable(private val activity: VideoMontageActivity, private val event: MotionEvent) : Runnable {
+    override fun run() {
+        // Seeking needs a clip; the timeline scrolls either way, by the touch offset past left
+        // padding.
+        if (activity.clip != null) {
+            activity.seekTo((activity.viewDataBinding as ActivityVideoMontageBinding).timelineView.timeAt(event.x))
+        }
+        val binding = activity.viewDataBinding as ActivityVideoMontageBinding
+        binding.timelineView.smoothScrollBy((event.x - binding.timelineView.paddingLeft).toInt(), 0)
+    }
+}

@@ -1,0 +1,17 @@
+package app.videoedit.callback
+
+import com.dalnomex.tools.videoedit.VideoClearResultActivity
+import com.dalnomex.tools.videoedit.VideoClearResultActivityViewModel
+
+class VideoClearResultLoaderCoroutine(
+    private val activity: VideoClearResultActivity
+) {
+    suspend fun run() {
+        val viewModel =
+            activity.viewModel as VideoClearResultActivityViewModel
+        // collect suspends until the flow ends; dao must be non-null.
+        viewModel.dao!!.getAll().collect(ClearResultListEmitter(activity))
+    }
+
+
+}

@@ -1,0 +1,17 @@
+package app.videoedit.callback
+
+import com.dalnomex.tools.videoedit.VideoMirrorActivity
+import com.dalnomex.tools.videoedit.databinding.ActivityVideoMirrorBinding
+import app.media.util.MediaUtils
+
+/**
+ * Releases the mirror activity's rxPlayer when invoked.
+ */
+class VideoMirrorPlayerLambda(@JvmField val activity: VideoMirrorActivity) : () -> Unit {
+    override fun invoke() {
+        val binding = activity.viewDataBinding as ActivityVideoMirrorBinding
+        // The binding cast fails for any other layout.
+        MediaUtils.releasePlayer(binding.rxPlayer)
+    }
+
+}

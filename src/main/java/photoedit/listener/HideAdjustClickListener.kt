@@ -1,0 +1,15 @@
+package photoedit.listener
+
+import android.view.View
+import com.galrozo.photoedit1sdk.databinding.PhotoEditOneActivityPhotoBeautyBinding
+import com.galrozo.photoedit1sdk.ui.PhotoEditOnePhotoBeautyActivity
+
+/**
+ * Hides the adjust panel. The binding cast fails if the activity uses another layout.
+ */
+class HideAdjustClickListener(private val activity: PhotoEditOnePhotoBeautyActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val b = this.activity.mViewDataBinding as PhotoEditOneActivityPhotoBeautyBinding
+        b.clAdjust.visibility = View.GONE
+    }
+}
