@@ -5,8 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
-import app.ui.ToastUtils
-import app.common.CoroutineUtils
+import app.util.ToastUtils
 import java.io.File
 import java.util.Locale
 
@@ -33,7 +32,7 @@ object FileOpener {
             ToastUtils.showToast(context, "宿主未配置文件共享，无法打开")
             return
         }
-        val ext = CoroutineUtils.getFileExtension(file).lowercase(Locale.US)
+        val ext = file.extension.lowercase(Locale.US)
         val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext) ?: "*/*"
         val intent = Intent(Intent.ACTION_VIEW).apply {
             setDataAndType(uri, mime)

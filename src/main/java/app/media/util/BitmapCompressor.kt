@@ -7,7 +7,6 @@ import android.net.Uri
 import java.io.ByteArrayOutputStream
 import java.io.FileOutputStream
 import java.io.InputStream
-import app.common.media.MediaUtils
 
 /** Bitmap 压缩保存工具。 */
 object BitmapCompressor {

@@ -1,7 +1,6 @@
 package app.media.util
 
 import java.io.File
-import app.common.coroutine.CoroutineUtils
 
 /**
  * 文件名称比较器，按文件名中的数字比较。
@@ -12,6 +11,6 @@ class FileNameComparator : Comparator<File> {
         // gives 0. The left value comes from the second file.
         val left = second.name.replace("[^0-9]".toRegex(), "").toIntOrNull() ?: 0
         val right = first.name.replace("[^0-9]".toRegex(), "").toIntOrNull() ?: 0
-        return CoroutineUtils.compareInts(left, right)
+        return compareValues(left, right)
     }
 }

@@ -7,7 +7,6 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DefaultAllocator
-import app.common.media.MediaUtils
 
 /** ExoPlayer wrapper. */
 object PlayerHelper {
@@ -38,10 +37,10 @@ object PlayerHelper {
     }
 
     fun pausePlayer(rxPlayer: PlayerView) {
-        MediaUtils.pauseVideo(rxPlayer)
+        MediaUtils.pausePlayer(rxPlayer)
     }
 
     fun resumePlayer(rxPlayer: PlayerView) {
-        MediaUtils.resumeVideo(rxPlayer)
+        MediaUtils.resumePlayer(rxPlayer)
     }
 }

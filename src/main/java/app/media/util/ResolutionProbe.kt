@@ -1,7 +1,6 @@
 package app.media.util
 
 import android.util.Log
-import common.util.MediaUtils
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 

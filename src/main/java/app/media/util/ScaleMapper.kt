@@ -1,6 +1,5 @@
 package app.media.util
 
-import common.util.MediaUtils
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 
@@ -9,7 +8,7 @@ import io.reactivex.functions.Function
  */
 class ScaleMapper(private val width: Int, private val height: Int) : Function<String, Observable<String>> {
     override fun apply(videoPath: String): Observable<String> {
-        val outputPath = MediaUtils.getAllCachePath(videoPath, "mp4")
+        val outputPath = MediaUtils.createOutputPath(videoPath, "mp4")
         // Emits outputPath only after ffmpeg finishes; failures pass on as errors.
         return Observable.create(ScaleCommand(videoPath, width, height, outputPath))
             .map(OutputPathMapper(outputPath))

@@ -1,16 +1,16 @@
 package app.permission.ui
 
 import android.view.ViewGroup
-import app.lib.tools.util.DensityUtils
+import app.common.base.util.CoroutineUtils
 
 /**
  * Width -1 is MATCH_PARENT. The heights are 100, 200 and 300 dp, converted to pixels once when the
  * object first loads.
  */
 object DialogLayouts {
-    val smallHeightLayoutParams: ViewGroup.LayoutParams = ViewGroup.LayoutParams(-1, DensityUtils.dpToPx(100))
+    val smallHeightLayoutParams: ViewGroup.LayoutParams = ViewGroup.LayoutParams(-1, CoroutineUtils.dpToPx(100))
 
-    val fullHeightLayoutParams: ViewGroup.LayoutParams = ViewGroup.LayoutParams(-1, DensityUtils.dpToPx(200))
+    val fullHeightLayoutParams: ViewGroup.LayoutParams = ViewGroup.LayoutParams(-1, CoroutineUtils.dpToPx(200))
 
-    val mediumHeightLayoutParams: ViewGroup.LayoutParams = ViewGroup.LayoutParams(-1, DensityUtils.dpToPx(300))
+    val mediumHeightLayoutParams: ViewGroup.LayoutParams = ViewGroup.LayoutParams(-1, CoroutineUtils.dpToPx(300))
 }

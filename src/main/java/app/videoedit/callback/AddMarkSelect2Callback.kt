@@ -1,6 +1,6 @@
 package app.videoedit.callback
 
-import app.mvvm.base.binding.command.ActionCallback
+import app.mvvm.binding.command.ActionCallback
 import com.dalnomex.tools.videoedit.AddMarkViewModel
 
 /**

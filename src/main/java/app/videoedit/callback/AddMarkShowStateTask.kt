@@ -1,6 +1,6 @@
 package app.videoedit.callback
 
-import app.mvvm.binding.ActionCallback
+import app.mvvm.binding.command.ActionCallback
 import com.dalnomex.tools.videoedit.AddMarkViewModel
 
 class AddMarkShowStateTask(viewModel: AddMarkViewModel) : ActionCallback {

@@ -1,6 +1,6 @@
 package app.videoedit.callback
 
-import app.common.binding.ActionCallback
+import app.mvvm.binding.command.ActionCallback
 import com.dalnomex.tools.videoedit.AddMarkViewModel
 
 class AddMarkStateOneSetter(private val viewModel: AddMarkViewModel) : ActionCallback {

@@ -1,6 +1,6 @@
 package app.videoedit.callback
 
-import app.common.binding.ActionCallback
+import app.mvvm.binding.command.ActionCallback
 import com.dalnomex.tools.videoedit.BackMusicViewModel
 
 class BackMusicStateTwoSetter(private val viewModel: BackMusicViewModel) : ActionCallback {

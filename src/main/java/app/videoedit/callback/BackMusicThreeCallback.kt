@@ -1,7 +1,7 @@
 package app.videoedit.callback
 
 import com.dalnomex.tools.videoedit.BackMusicViewModel
-import app.binding.command.ActionCallback
+import app.mvvm.binding.command.ActionCallback
 
 /**
  * Selects choice 3; LiveData.value must be assigned on the main thread.

@@ -1,6 +1,6 @@
 package app.videoedit.callback
 
-import app.mvvm.command.ActionCallback
+import app.mvvm.binding.command.ActionCallback
 import com.dalnomex.tools.videoedit.VideoCoverViewModel
 
 /**

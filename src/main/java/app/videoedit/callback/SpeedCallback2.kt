@@ -1,6 +1,6 @@
 package app.videoedit.callback
 
-import app.binding.command.ActionCallback
+import app.mvvm.binding.command.ActionCallback
 import com.dalnomex.tools.videoedit.VideoSpeedViewModel
 
 class SpeedCallback2(private val viewModel: VideoSpeedViewModel) : ActionCallback {

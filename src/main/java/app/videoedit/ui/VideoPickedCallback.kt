@@ -3,7 +3,7 @@ package app.videoedit.ui
 import android.net.Uri
 import android.util.Log
 import androidx.activity.result.ActivityResultCallback
-import app.common.util.CoroutineUtils
+import app.common.base.util.CoroutineUtils
 
 class VideoPickedCallback(private val callback: (String) -> Unit) :
     ActivityResultCallback<Uri?> {

@@ -1,6 +1,6 @@
 package app.video.edit.callback
 
-import app.binding.ActionCallback
+import app.mvvm.binding.command.ActionCallback
 import com.galrozo.videoedit1.ui.edit.VideoFilterViewModel
 
 //特效页面：返回(1)

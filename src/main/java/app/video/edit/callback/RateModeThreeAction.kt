@@ -1,6 +1,6 @@
 package app.video.edit.callback
 
-import app.binding.ActionCallback
+import app.mvvm.binding.command.ActionCallback
 import com.galrozo.videoedit1.ui.edit.VideoRateViewModel
 
 //倍速页面状态置为 3

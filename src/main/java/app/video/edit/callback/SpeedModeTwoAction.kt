@@ -1,6 +1,6 @@
 package app.video.edit.callback
 
-import app.binding.ActionCallback
+import app.mvvm.binding.command.ActionCallback
 import com.galrozo.videoedit1.ui.edit.VideoSpeedViewModel
 
 //变速页面：保存(2)

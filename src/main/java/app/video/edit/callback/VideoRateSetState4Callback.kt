@@ -1,6 +1,6 @@
 package app.video.edit.callback
 
-import app.mvvm.command.ActionCallback
+import app.mvvm.binding.command.ActionCallback
 import com.galrozo.videoedit1.ui.edit.VideoRateViewModel
 
 class VideoRateSetState4Callback(viewModel: VideoRateViewModel) : ActionCallback {

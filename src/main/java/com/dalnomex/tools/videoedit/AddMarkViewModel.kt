@@ -3,7 +3,7 @@ package com.dalnomex.tools.videoedit
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import app.binding.base.command.impl.ActionCommand
+import lib.mvvm.base.binding.command.ActionCommand
 import app.videoedit.callback.AddMarkHideStateTask
 import app.videoedit.callback.AddMarkSelect2Callback
 import app.videoedit.callback.AddMarkShowStateTask

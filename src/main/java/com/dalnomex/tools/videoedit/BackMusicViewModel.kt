@@ -3,7 +3,7 @@ package com.dalnomex.tools.videoedit
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import app.binding.base.command.impl.ActionCommand
+import lib.mvvm.base.binding.command.ActionCommand
 import app.videoedit.callback.BackMusicFiveCallback
 import app.videoedit.callback.BackMusicResetCallback
 import app.videoedit.callback.BackMusicState1Callback

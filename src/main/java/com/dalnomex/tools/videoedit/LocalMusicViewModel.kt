@@ -2,7 +2,7 @@ package com.dalnomex.tools.videoedit
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.mvvm.base.binding.command.ActionCommand
+import lib.mvvm.base.binding.command.ActionCommand
 import app.videoedit.callback.LocalMusicSetState1Callback
 import com.svkj.basemvvm.base.BaseViewModel
 

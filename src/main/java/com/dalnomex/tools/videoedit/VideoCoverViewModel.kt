@@ -3,7 +3,7 @@ package com.dalnomex.tools.videoedit
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import ext.mvvm.base.binding.command.ActionCommand
+import lib.mvvm.base.binding.command.ActionCommand
 import app.videoedit.callback.CoverReadyCallback
 import app.videoedit.callback.CoverResetCallback
 

@@ -2,7 +2,7 @@ package com.dalnomex.tools.videoedit
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.binding.command.ActionCommand
+import lib.mvvm.base.binding.command.ActionCommand
 import app.dao.VideoDao
 import app.videoedit.callback.Md5StateSetter1
 import app.videoedit.callback.Md5StateSetter2

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
 import app.videoedit.callback.SpeedCallback2
 import app.videoedit.callback.SpeedReset1Callback
-import common.mvvm.lib.binding.command.ActionCommand
+import lib.mvvm.base.binding.command.ActionCommand
 
 /**
  * 视频变速编辑页的 ViewModel。

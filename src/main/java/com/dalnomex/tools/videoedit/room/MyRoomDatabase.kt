@@ -3,7 +3,7 @@ package com.dalnomex.tools.videoedit.room
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import app.base.core.common.ext.util.MediaUtils
+import app.media.util.MediaUtils
 import app.dao.AudioDao
 import app.dao.PhotoDao
 import app.dao.VideoDao

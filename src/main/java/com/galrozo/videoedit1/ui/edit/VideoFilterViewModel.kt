@@ -3,7 +3,7 @@ package com.galrozo.videoedit1.ui.edit
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import lib.mvvm.core.binding.command.ActionCommand
+import lib.mvvm.base.binding.command.ActionCommand
 import app.video.edit.callback.FilterModeOneAction
 import app.video.edit.callback.FilterModeThreeAction
 import app.video.edit.callback.FilterModeFourAction

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import app.mvvm.base.binding.command.ActionCommand
+import lib.mvvm.base.binding.command.ActionCommand
 import app.video.edit.callback.VideoRateSetState1Callback
 import app.video.edit.callback.VideoRateSetState2Callback
 import app.video.edit.callback.RateModeThreeAction

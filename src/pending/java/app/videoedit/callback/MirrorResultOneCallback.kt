@@ -1,0 +1,15 @@
+package app.videoedit.callback
+
+import com.dalnomex.tools.videoedit.MirrorResultActivityViewModel
+import app.mvvm.binding.command.ActionCallback
+
+/**
+ * Publishes result 1; setting LiveData.value directly requires the main thread.
+ */
+class MirrorResultOneCallback(@JvmField val viewModel: MirrorResultActivityViewModel) :
+    ActionCallback {
+    override fun call() {
+        viewModel.resultLiveData.value = 1
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.videoedit.callback
+
+import app.mvvm.binding.command.ActionCallback
+import com.dalnomex.tools.videoedit.VideoMirrorViewModel
+
+/**
+ * Publishes status 6. Setting LiveData.value must happen on the main thread.
+ */
+class MirrorSelect6Callback(private val viewModel: VideoMirrorViewModel) : ActionCallback {
+    override fun call() {
+        viewModel.statusLiveData.value = 6
+    }
+}

@@ -1,0 +1,14 @@
+package app.videoedit.callback
+
+import com.dalnomex.tools.videoedit.VideoMontageViewModel
+import app.mvvm.binding.command.ActionCallback
+
+/**
+ * Sets state 1; LiveData.value must be assigned on the main thread.
+ */
+class VideoMontageOneCallback(@JvmField val viewModel: VideoMontageViewModel) : ActionCallback {
+    override fun call() {
+        viewModel.stateLiveData.value=1
+    }
+
+}

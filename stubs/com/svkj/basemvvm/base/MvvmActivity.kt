@@ -1,0 +1,50 @@
+// Stand-in for the com.svkj.basemvvm library: the base activity. It makes the view model,
+// inflates the layout through its binding, sets the view model as the binding's variable, then
+// calls initView, initData and initListener.
+package com.svkj.basemvvm.base
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+abstract class MvvmActivity<V : ViewDataBinding?, VM : BaseViewModel?> : AppCompatActivity() {
+    private var _binding: V? = null
+    private var _viewModel: VM? = null
+
+    val mViewDataBinding: V get() = _binding as V
+    val binding: V get() = _binding as V
+    val viewDataBinding: V get() = _binding as V
+    val mViewModel: VM get() = _viewModel as VM
+    val viewModel: VM get() = _viewModel as VM
+
+    abstract fun getLayoutId(): Int
+
+    abstract fun createViewModel(): VM
+
+    open fun getVariableId(): Int = 0
+
+    abstract fun initView()
+
+    open fun initData() {}
+
+    open fun initListener() {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        _viewModel = createViewModel()
+        val binding = DataBindingUtil.setContentView<ViewDataBinding>(this, getLayoutId())
+        binding.setVariable(getVariableId(), _viewModel)
+        binding.lifecycleOwner = this
+        @Suppress("UNCHECKED_CAST")
+        _binding = binding as V
+        initView()
+        initData()
+        initListener()
+    }
+
+    fun <T : ViewModel> provideViewModel(cls: Class<T>): T =
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[cls]
+}
