@@ -42,10 +42,12 @@ find "$base/src/main/java" -name 'R$*.java' | sort | while read -r f; do
   sed -n "s/.*public static final int \([A-Za-z0-9_]*\) *= *\(0x7f[0-9a-fA-F]*\);.*/$app:$type\/\1 = \2/p" "$f"
 done | awk '!seen[$1]++ && !used[$3]++' > "$t/stable-ids.txt"
 
+assets=()
+[ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 rm -rf "$t/generated-sources/r" && mkdir -p "$t/generated-sources/r"
 aapt2 link -I /usr/share/android-framework-res/framework-res.apk \
   --manifest "$base/src/main/AndroidManifest.xml" --auto-add-overlay \
-  "${libs[@]}" "$t/flat/app.zip" \
+  "${libs[@]}" "$t/flat/app.zip" "${assets[@]}" \
   --java "$t/generated-sources/r" --extra-packages "$packages" \
   --stable-ids "$t/stable-ids.txt" -o "$t/resources.ap_"
 

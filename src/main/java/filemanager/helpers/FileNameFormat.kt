@@ -11,5 +11,5 @@ object FileNameFormat {
      * Uses hyphens and an underscore instead of colons or slashes, so the result fits in file
      * names.
      */
-    private val timestampFormat = SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.CHINA)
+    val secondFormat = SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.CHINA)
 }

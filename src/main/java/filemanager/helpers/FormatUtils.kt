@@ -8,7 +8,7 @@ import java.util.Locale
  * 格式化工具
  */
 object FormatUtils {
-    private val monthDayFormat = SimpleDateFormat("MM月dd日", Locale.CHINA)
+    val dateFormat = SimpleDateFormat("MM月dd日", Locale.CHINA)
     private val fullDateFormat = SimpleDateFormat("yyyy/MM/dd", Locale.CHINA)
 
     fun formatDate(time: Long): String = fullDateFormat.format(Date(time))

@@ -3,7 +3,9 @@
 // calls initView, initData and initListener.
 package com.svkj.basemvvm.base
 
+import android.app.Dialog
 import android.os.Bundle
+import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -47,4 +49,20 @@ abstract class MvvmActivity<V : ViewDataBinding?, VM : BaseViewModel?> : AppComp
 
     fun <T : ViewModel> provideViewModel(cls: Class<T>): T =
         ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[cls]
+
+    private var loadingDialog: Dialog? = null
+
+    /** Shows (true) or dismisses (false) a plain, non-cancelable progress dialog. */
+    fun setLoading(show: Boolean) {
+        if (show) {
+            if (isFinishing) return
+            val dialog = loadingDialog ?: Dialog(this).apply {
+                setContentView(ProgressBar(this@MvvmActivity))
+                setCancelable(false)
+            }.also { loadingDialog = it }
+            dialog.show()
+        } else {
+            loadingDialog?.dismiss()
+        }
+    }
 }

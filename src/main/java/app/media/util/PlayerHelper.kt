@@ -36,6 +36,10 @@ object PlayerHelper {
         Log.e("AppLog", "initPlayer")
     }
 
+    fun setupPlayerView(rxPlayer: PlayerView) {
+        rxPlayer.useController = false
+    }
+
     fun pausePlayer(rxPlayer: PlayerView) {
         MediaUtils.pausePlayer(rxPlayer)
     }

@@ -11,11 +11,15 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testsupport.AppReset
 import testsupport.TestMedia
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class FfmpegJobsTest {
+    @get:Rule
+    val reset = AppReset()
+
     @get:Rule
     val tmp = TemporaryFolder()
 

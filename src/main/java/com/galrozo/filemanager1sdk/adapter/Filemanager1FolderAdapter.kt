@@ -18,9 +18,9 @@ class Filemanager1FolderAdapter(
     private val data: MutableList<FolderWithCount>,
     private val managing: () -> Boolean,
     /** 随着 item 点击 */
-    private val onClick: (FolderWithCount) -> Unit,
+    val onClick: (FolderWithCount) -> Unit,
     /** 随着 item 删除 */
-    private val onDelete: (FolderWithCount) -> Unit) :
+    val onDelete: (FolderWithCount) -> Unit) :
     BaseRecycleAdapter<FolderWithCount, Filemanager1sdkItemFolderBinding>(context, data) {
 
 

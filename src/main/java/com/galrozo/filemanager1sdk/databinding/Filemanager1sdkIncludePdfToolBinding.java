@@ -18,10 +18,18 @@ public abstract class Filemanager1sdkIncludePdfToolBinding extends ViewDataBindi
   @NonNull
   public final TextView name;
 
+  @NonNull
+  public final ImageView ivIcon;
+
+  @NonNull
+  public final TextView tvTitle;
+
   public Filemanager1sdkIncludePdfToolBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView icon, TextView name) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = icon;
     this.name = name;
+    this.ivIcon = icon;
+    this.tvTitle = name;
   }
 }

@@ -27,6 +27,9 @@ public abstract class Filemanager1sdkItemFolderDetailFileBinding extends ViewDat
   @NonNull
   public final TextView name;
 
+  @NonNull
+  public final ImageView tvMore;
+
   /**
    * The subclass must pass the six views in this exact parameter order.
    */
@@ -39,5 +42,6 @@ public abstract class Filemanager1sdkItemFolderDetailFileBinding extends ViewDat
     this.info = info;
     this.more = more;
     this.name = name;
+    this.tvMore = more;
   }
 }

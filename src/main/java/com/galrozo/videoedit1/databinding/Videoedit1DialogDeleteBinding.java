@@ -1,11 +1,13 @@
 package com.galrozo.videoedit1.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -45,4 +47,8 @@ public abstract class Videoedit1DialogDeleteBinding extends ViewDataBinding {
         this.messageText = messageText;
     }
 
+    @NonNull
+    public static Videoedit1DialogDeleteBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, com.galrozo.videoedit1.R.layout.videoedit1_dialog_delete, null, false);
+    }
 }

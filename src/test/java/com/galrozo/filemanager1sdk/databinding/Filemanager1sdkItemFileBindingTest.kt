@@ -7,13 +7,18 @@ import com.galrozo.filemanager1sdk.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertFalse
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testsupport.AppReset
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class Filemanager1sdkItemFileBindingTest {
+    @get:Rule
+    val reset = AppReset()
+
 
     @Test
     fun bindingFindsTheViewsOfItsLayout() {

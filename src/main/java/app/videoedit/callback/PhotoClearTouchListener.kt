@@ -1,0 +1,22 @@
+package app.videoedit.callback
+
+import com.dalnomex.tools.videoedit.PhotoClearActivity
+import com.dalnomex.tools.videoedit.PhotoClearActivityViewModel
+import com.dalnomex.tools.videoedit.databinding.ActivityPhotoClearBinding
+import com.dalnomex.tools.videoedit.weight.PhotoClearImageView
+
+class PhotoClearTouchListener(val activity: PhotoClearActivity) : PhotoClearImageView.Callback {
+
+    override fun onStrokeFinished() {
+        (activity.viewModel as PhotoClearActivityViewModel).loadingLiveData.value = (activity.viewDataBinding as ActivityPhotoClearBinding).ivPhoto.lines.size > 0
+        activity.updateButtonState()
+    }
+
+    /**
+     * Intermediate movement is ignored; only a finished stroke changes state.
+     */
+    override fun onStrokeMove(state: Int, x1: Float, y1: Float, x2: Float, y2: Float) {
+
+    }
+
+}

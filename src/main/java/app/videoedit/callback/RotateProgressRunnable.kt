@@ -1,0 +1,12 @@
+package app.videoedit.callback
+
+import com.dalnomex.tools.videoedit.VideoRotateActivity
+
+class RotateProgressRunnable(private val progress: Int, private val activity: VideoRotateActivity) : Runnable {
+    override fun run() {
+        // Shows only 1 to 99 percent; 0 and 100 change nothing here.
+        if (progress in 1..99) {
+            activity.showLoading("$progress%")
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.videoedit.callback
+
+import com.dalnomex.tools.videoedit.VideoMirrorViewModel
+import app.mvvm.binding.command.ActionCallback
+
+class VideoMirrorSetState4Callback(private val viewModel: VideoMirrorViewModel) :
+    ActionCallback {
+    override fun call() {
+        // Publishes state 4 to observers of resultLiveData.
+        viewModel.statusLiveData.setValue(4)
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.videoedit.callback
+
+import com.dalnomex.tools.videoedit.VideoRateViewModel
+import app.mvvm.binding.command.ActionCallback
+
+class VideoRateSetState4Callback(private val viewModel: VideoRateViewModel) :
+    ActionCallback {
+    override fun call() {
+        // Publishes state 4 to observers of resultLiveData.
+        viewModel.rateMode.setValue(4)
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.dalderex.mfjjyjcp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the dialog_tip layout. It binds no views and no variables, so it only carries the root.
+ */
+public abstract class DialogTipBinding extends ViewDataBinding {
+  public DialogTipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

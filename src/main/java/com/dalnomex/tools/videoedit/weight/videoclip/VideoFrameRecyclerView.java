@@ -1,0 +1,150 @@
+package com.dalnomex.tools.videoedit.weight.videoclip;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.videoedit.core.edit.timeline.model.Clip;
+
+/**
+ * Horizontal strip of video frames, one frame per second of each clip, clips back to back.
+ * FRAME_MS of timeline time take one frame's width.
+ */
+public class VideoFrameRecyclerView extends RecyclerView {
+    public static final long FRAME_MS = 1000L;
+
+    private final List<Clip> clips = new ArrayList<>();
+    private final List<long[]> frames = new ArrayList<>(); // {clip index, time in file (ms)}
+    private final Paint borderPaint = new Paint();
+    private int borderLineColor = Color.WHITE;
+    private final int frameWidth;
+
+    public VideoFrameRecyclerView(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public VideoFrameRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        frameWidth = (int) (50 * context.getResources().getDisplayMetrics().density);
+        setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        setClipToPadding(false);
+        borderPaint.setStyle(Paint.Style.STROKE);
+        borderPaint.setStrokeWidth(2 * context.getResources().getDisplayMetrics().density);
+        setAdapter(new FrameAdapter());
+    }
+
+    /** Width in pixels of FRAME_MS of timeline time. */
+    public int getFrameWidth() {
+        return frameWidth;
+    }
+
+    public int getBorderLineColor() {
+        return borderLineColor;
+    }
+
+    public void setBorderLineColor(int color) {
+        borderLineColor = color;
+        invalidate();
+    }
+
+    public void setVideoData(List<Clip> data) {
+        clips.clear();
+        if (data != null) {
+            clips.addAll(data);
+        }
+        rebuildFrames();
+    }
+
+    public void rebuildFrames() {
+        frames.clear();
+        for (int i = 0; i < clips.size(); i++) {
+            Clip clip = clips.get(i);
+            for (long t = 0; t < clip.length(); t += FRAME_MS) {
+                frames.add(new long[]{i, clip.getStart() + t});
+            }
+        }
+        if (getAdapter() != null) {
+            getAdapter().notifyDataSetChanged();
+        }
+    }
+
+    public void refreshFrames() {
+        rebuildFrames();
+    }
+
+    public void notifyDataChanged() {
+        rebuildFrames();
+    }
+
+    /** Timeline time (ms) under x, a position in this view. */
+    public long timeAt(float x) {
+        long t = (long) ((computeHorizontalScrollOffset() + x - getPaddingLeft()) * FRAME_MS / frameWidth);
+        return Math.max(0, t);
+    }
+
+    /** The clip under x, or null past the ends. */
+    @Nullable
+    public Clip findClipAt(float x) {
+        long t = timeAt(x);
+        long begin = 0;
+        for (Clip clip : clips) {
+            if (t >= begin && t < begin + clip.length()) {
+                return clip;
+            }
+            begin += clip.length();
+        }
+        return null;
+    }
+
+    @Override
+    public void onDraw(@NonNull Canvas c) {
+        super.onDraw(c);
+    }
+
+    @Override
+    public void dispatchDraw(@NonNull Canvas canvas) {
+        super.dispatchDraw(canvas);
+        borderPaint.setColor(borderLineColor);
+        canvas.drawRect(0, 0, getWidth(), getHeight(), borderPaint);
+    }
+
+    private class FrameAdapter extends Adapter<ViewHolder> {
+        @NonNull
+        @Override
+        public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ImageView image = new ImageView(parent.getContext());
+            image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            image.setLayoutParams(new LayoutParams(frameWidth, ViewGroup.LayoutParams.MATCH_PARENT));
+            return new ViewHolder(image) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+            long[] frame = frames.get(position);
+            Clip clip = clips.get((int) frame[0]);
+            Glide.with(holder.itemView).asBitmap().load(clip.getPath())
+                    .apply(com.bumptech.glide.request.RequestOptions.frameOf(frame[1] * 1000))
+                    .into((ImageView) holder.itemView);
+        }
+
+        @Override
+        public int getItemCount() {
+            return frames.size();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.galrozo.videoedit1.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes the views of the videoedit1_mine_works_list_foot layout as fields.
+ */
+public abstract class Videoedit1QuaroLinListFootBinding extends ViewDataBinding {
+  public Videoedit1QuaroLinListFootBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,16 @@
+package photoedit.listener
+
+import android.graphics.drawable.Drawable
+import com.galrozo.photoedit1sdk.databinding.PhotoEditOneActivityPhotoBeautyBinding
+import com.galrozo.photoedit1sdk.ui.PhotoEditOnePhotoBeautyActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Loads the drawable on a background dispatcher, then hands it to the sticker view
+suspend fun PhotoEditOnePhotoBeautyActivity.addDrawable(imagePath: String) {
+    // A sticker that fails to load adds nothing.
+    val drawable: Drawable = withContext(Dispatchers.IO) { LoadDrawableCoroutine(this@addDrawable, imagePath).loadDrawable() } ?: return
+    val b = this.mViewDataBinding as PhotoEditOneActivityPhotoBeautyBinding
+    // Posting to the sticker view runs the change on that view's UI thread.
+    b.stickerView.post(StickerDrawableRunnable(this, drawable))
+}
