@@ -16,18 +16,24 @@ public class ActivityTabBindingImpl extends ActivityTabBinding {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // No view is reached by id, so slot 0, the root, is the only slot.
-        sViewsWithIds = null;
+        // Slot 0 is the root and the ids take slots 1 to 3, so the slot array has 4 entries.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dalderex.mfjjyjcp.R.id.titleBar, 1);
+        sViewsWithIds.put(com.dalderex.mfjjyjcp.R.id.myTabs, 2);
+        sViewsWithIds.put(com.dalderex.mfjjyjcp.R.id.viewPager, 3);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ActivityTabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private ActivityTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.dalnomex.tools.widgets.TabStrip) bindings[2]
+            , (com.dalnomex.tools.widgets.TitleBar) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
