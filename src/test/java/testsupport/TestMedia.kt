@@ -1,7 +1,10 @@
 package testsupport
 
 import android.os.Looper
+import android.media.MediaMetadataRetriever
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 
 /** Small inputs made with ffmpeg's lavfi sources, and a bounded wait for background jobs. */
@@ -25,4 +28,25 @@ object TestMedia {
             Thread.sleep(20)
         }
     }
+
+    /** Makes MediaMetadataRetriever answer [file]'s size and length, by path and by file:// Uri. */
+    fun register(file: File, width: Int = 160, height: Int = 120, durationMs: Long) {
+        for (source in listOf(file.absolutePath, "file://" + file.absolutePath)) {
+            val ds = DataSource.toDataSource(source)
+            ShadowMediaMetadataRetriever.addMetadata(ds, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "$width")
+            ShadowMediaMetadataRetriever.addMetadata(ds, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "$height")
+            ShadowMediaMetadataRetriever.addMetadata(ds, MediaMetadataRetriever.METADATA_KEY_DURATION, "$durationMs")
+        }
+    }
+
+    /** What ffprobe says of [file]: e.g. probe(f, "format=duration") or probe(f, "stream=codec_type"). */
+    fun probe(file: File, entries: String): List<String> {
+        val process = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", entries, "-of", "csv=p=0", file.absolutePath)
+            .redirectErrorStream(true).start()
+        val out = process.inputStream.bufferedReader().readLines().map { it.trim() }.filter { it.isNotEmpty() }
+        process.waitFor()
+        return out
+    }
+
+    fun duration(file: File): Double = probe(file, "format=duration").single().toDouble()
 }

@@ -1,0 +1,263 @@
+package com.dalnomex.tools.videoedit
+
+import android.app.Activity
+import android.content.Intent
+import android.database.MatrixCursor
+import android.os.Looper
+import android.os.SystemClock
+import android.provider.MediaStore
+import android.view.MotionEvent
+import android.view.View
+import org.robolectric.RuntimeEnvironment
+import com.dalnomex.tools.videoedit.room.MyRoomDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import testsupport.AppReset
+import testsupport.TestMedia
+import java.io.File
+import java.util.concurrent.Executors
+
+/** The video tools of issue 5, each driven from the intent the app sends through the user's clicks. */
+@RunWith(RobolectricTestRunner::class)
+class VideoToolsJobsTest {
+    @get:Rule
+    val reset = AppReset()
+
+    @get:Rule
+    val tmp = TemporaryFolder()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun pathIntent(path: File) = Intent().putExtra("path", path.absolutePath)
+
+    /** Waits for the screen to start the next one and returns that intent. */
+    private fun nextStarted(activity: Activity, seconds: Int = 60): Intent {
+        TestMedia.waitFor(seconds) { shadowOf(activity).peekNextStartedActivity() != null }
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    private fun touch(view: View, action: Int, x: Float) {
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, view.height / 2f, 0))
+        idle()
+    }
+
+    @Test
+    fun filterScreenAppliesTheChosenFilterAndOpensTheResult() {
+        val clip = TestMedia.clip(tmp.root)
+        TestMedia.register(clip, durationMs = 1000)
+        val screen = Robolectric.buildActivity(VideoFilterActivity::class.java, pathIntent(clip)).setup().get()
+        idle()
+
+        // 黑白 (index 3): chroma set to neutral
+        screen.viewDataBinding.recycleView.scrollToPosition(3)
+        idle()
+        screen.viewDataBinding.recycleView.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        screen.viewDataBinding.statusText.performClick()
+        val next = nextStarted(screen)
+
+        assertEquals(MirrorResultActivity::class.java.name, next.component?.className)
+        val out = File(next.getStringExtra("path")!!)
+        assertEquals(1.0, TestMedia.duration(out), 0.2)
+        val saturation = ProcessBuilder(
+            "ffprobe", "-v", "error", "-f", "lavfi", "-i", "movie=${out.absolutePath},signalstats",
+            "-show_entries", "frame_tags=lavfi.signalstats.SATMAX", "-of", "csv=p=0"
+        ).start().inputStream.bufferedReader().readLines().first().trim().toDouble()
+        assertTrue("saturation $saturation", saturation <= 2.0)
+    }
+
+    @Test
+    fun filterScreenWithoutAFilterOpensTheOriginalUnchanged() {
+        val clip = TestMedia.clip(tmp.root)
+        TestMedia.register(clip, durationMs = 1000)
+        val screen = Robolectric.buildActivity(VideoFilterActivity::class.java, pathIntent(clip)).setup().get()
+        idle()
+
+        screen.viewDataBinding.statusText.performClick()
+        val next = shadowOf(screen).nextStartedActivity
+
+        assertEquals(clip.absolutePath, next.getStringExtra("path"))
+        assertEquals(0, next.getIntExtra("type", -1))
+    }
+
+    @Test
+    fun montageCutsTheChosenRangeByStreamCopy() {
+        val clip = TestMedia.clip(tmp.root, seconds = 3)
+        TestMedia.register(clip, durationMs = 3000)
+        val screen = Robolectric.buildActivity(VideoMontageActivity::class.java, pathIntent(clip)).setup().get()
+        val slider = screen.viewDataBinding.rangeSlider
+        TestMedia.waitFor { slider.valueTo == 3000f && slider.width > 0 }
+
+        // The end handle is dragged from the right end to a little under half: the range is 0..1 s.
+        touch(slider, MotionEvent.ACTION_DOWN, slider.width - 1f)
+        touch(slider, MotionEvent.ACTION_MOVE, slider.width * 0.45f)
+        touch(slider, MotionEvent.ACTION_UP, slider.width * 0.45f)
+        screen.viewDataBinding.saveTxt.performClick()
+        val next = nextStarted(screen)
+
+        assertEquals(MirrorResultActivity::class.java.name, next.component?.className)
+        val out = File(next.getStringExtra("path")!!)
+        assertEquals(1.0, TestMedia.duration(out), 0.3)
+    }
+
+    @Test
+    fun montageRefusesTheWholeVideoAsARange() {
+        val clip = TestMedia.clip(tmp.root, seconds = 2)
+        TestMedia.register(clip, durationMs = 2000)
+        val screen = Robolectric.buildActivity(VideoMontageActivity::class.java, pathIntent(clip)).setup().get()
+        TestMedia.waitFor { screen.viewDataBinding.rangeSlider.valueTo == 2000f }
+
+        screen.viewDataBinding.saveTxt.performClick()
+        idle()
+
+        assertEquals("未发现有效剪辑操作，请先选择正确剪辑区域", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(screen).nextStartedActivity)
+    }
+
+    @Test
+    fun coverShowsTenFramesAndPutsTheTappedOneInFront() {
+        val clip = TestMedia.clip(tmp.root, seconds = 2)
+        TestMedia.register(clip, durationMs = 2000)
+        val screen = Robolectric.buildActivity(VideoCoverActivity::class.java, pathIntent(clip)).setup().get()
+        TestMedia.waitFor(60) { screen.extractState == 10 }
+        assertEquals(10, screen.viewDataBinding.recyclerView.adapter!!.itemCount)
+
+        val strip = screen.viewDataBinding.frameView
+        touch(strip, MotionEvent.ACTION_DOWN, strip.getViewWith() / 2f)
+        screen.viewDataBinding.titleTxt.performClick()
+        val next = nextStarted(screen)
+
+        assertEquals(MirrorResultActivity::class.java.name, next.component?.className)
+        assertEquals(3.0, TestMedia.duration(File(next.getStringExtra("path")!!)), 0.3)
+    }
+
+    @Test
+    fun coverWithoutAChosenFrameOrPhotoSaysSo() {
+        val clip = TestMedia.clip(tmp.root)
+        val screen = Robolectric.buildActivity(VideoCoverActivity::class.java, pathIntent(clip)).setup().get()
+
+        screen.viewDataBinding.titleTxt.performClick()
+        idle()
+
+        assertEquals("未发现有效封面信息", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun backgroundMusicMixesTheTrackChosenFromTheDevice() {
+        val video = TestMedia.clip(tmp.root, "video.mp4", seconds = 2)
+        TestMedia.register(video, durationMs = 2000)
+        val song = TestMedia.clip(tmp.root, "song.mp4", seconds = 3)
+        val short = TestMedia.clip(tmp.root, "short.mp4")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.absolutePath), ShadowMediaPlayer.MediaInfo(3000, 0))
+        val columns = arrayOf(
+            MediaStore.Audio.Media._ID, MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.DISPLAY_NAME, MediaStore.Audio.Media.ALBUM,
+            MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.SIZE, MediaStore.Audio.Media.DURATION
+        )
+        val rows = MatrixCursor(columns).apply {
+            addRow(arrayOf<Any>(1, song.absolutePath, "song.mp4", "a", "b", song.length(), 3000))
+            addRow(arrayOf<Any>(2, short.absolutePath, "short.mp4", "a", "b", short.length(), 900))
+        }
+        Robolectric.buildContentProvider(AudioStore::class.java).create("media").get().rows = rows
+        val screen = Robolectric.buildActivity(BackgroundMusicActivity::class.java, pathIntent(video)).setup().get()
+        idle()
+
+        screen.viewDataBinding.secondTabView.performClick()
+        val toList = shadowOf(screen).nextStartedActivityForResult.intent
+        shadowOf(screen).nextStartedActivity
+        val list = Robolectric.buildActivity(LocalMusicActivity::class.java, toList).setup().get()
+        idle()
+        assertEquals(1, list.viewDataBinding.rvMusic.adapter!!.itemCount)
+        list.viewDataBinding.rvMusic.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.delete_btn)!!.performClick()
+        shadowOf(screen).receiveResult(toList, shadowOf(list).resultCode, shadowOf(list).resultIntent)
+        idle()
+        assertEquals(song.absolutePath, screen.musicUrl)
+
+        screen.viewDataBinding.firstTabView.performClick()
+        idle()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        dialog.findViewById<android.widget.SeekBar>(R.id.seekbar_2)!!.progress = 80
+        dialog.dismiss()
+        screen.viewDataBinding.titleTxt.performClick()
+        val next = nextStarted(screen)
+
+        assertEquals(MirrorResultActivity::class.java.name, next.component?.className)
+        val out = File(next.getStringExtra("path")!!)
+        assertEquals(listOf("video", "audio"), TestMedia.probe(out, "stream=codec_type").sorted().reversed())
+        assertEquals(2.0, TestMedia.duration(out), 0.3)
+    }
+
+    @Test
+    fun backgroundMusicWithoutATrackRunsNothing() {
+        val video = TestMedia.clip(tmp.root)
+        TestMedia.register(video, durationMs = 1000)
+        val screen = Robolectric.buildActivity(BackgroundMusicActivity::class.java, pathIntent(video)).setup().get()
+        idle()
+
+        screen.viewDataBinding.titleTxt.performClick()
+        idle()
+
+        assertEquals("未发现设置新的背景音乐", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(screen).nextStartedActivity)
+    }
+
+    @Test
+    fun videoClearRemovesTheBoxAndSavesTheResultToTheStore() {
+        val clip = TestMedia.clip(tmp.root)
+        TestMedia.register(clip, durationMs = 1000)
+        val intent = Intent().putExtra("url", clip.absolutePath).putExtra("with", 160).putExtra("height", 120).putExtra("duration", 1000L)
+        val screen = Robolectric.buildActivity(VideoClearActivity::class.java, intent).setup().get()
+        idle()
+        assertEquals(3, screen.viewDataBinding.touchFrame.childCount) // player, icon and the one box
+
+        screen.viewDataBinding.titleTxt.performClick()
+        val next = nextStarted(screen)
+        assertEquals(VideoClearResultActivity::class.java.name, next.component?.className)
+        val cleared = File(next.getStringExtra("url")!!)
+        assertEquals(1.0, TestMedia.duration(cleared), 0.2)
+
+        val result = Robolectric.buildActivity(VideoClearResultActivity::class.java, next).setup().get()
+        idle()
+        result.viewDataBinding.titleTxt.performClick()
+        val rows = { Executors.newSingleThreadExecutor().submit<List<app.entity.VideoEntity>> { MyRoomDatabase.getInstance().getCoverDao().getAllList() }.get() }
+        TestMedia.waitFor { rows().isNotEmpty() }
+        val row = rows().single()
+        assertEquals(cleared.length(), File(row.path!!).length())
+    }
+
+    @Test
+    fun videoClearWithoutABoxSaysSo() {
+        val clip = TestMedia.clip(tmp.root)
+        val intent = Intent().putExtra("url", clip.absolutePath).putExtra("with", 160).putExtra("height", 120).putExtra("duration", 1000L)
+        val screen = Robolectric.buildActivity(VideoClearActivity::class.java, intent).setup().get()
+        idle()
+        val frame = screen.viewDataBinding.touchFrame
+        frame.removeViewAt(frame.childCount - 1)
+
+        screen.viewDataBinding.titleTxt.performClick()
+        idle()
+
+        assertEquals("未检测到去水印区域", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The device's audio list as MediaStore answers it. */
+    class AudioStore : android.content.ContentProvider() {
+        var rows: android.database.Cursor? = null
+        override fun onCreate() = true
+        override fun query(uri: android.net.Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = rows
+        override fun getType(uri: android.net.Uri): String? = null
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+        override fun delete(uri: android.net.Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+}
