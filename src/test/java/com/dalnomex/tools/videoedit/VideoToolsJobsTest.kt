@@ -212,6 +212,27 @@ class VideoToolsJobsTest {
     }
 
     @Test
+    fun leavingTheMusicListWithoutChoosingKeepsNoTrack() {
+        val video = TestMedia.clip(tmp.root)
+        TestMedia.register(video, durationMs = 1000)
+        val screen = Robolectric.buildActivity(BackgroundMusicActivity::class.java, pathIntent(video)).setup().get()
+        idle()
+
+        screen.viewDataBinding.secondTabView.performClick()
+        val toList = shadowOf(screen).nextStartedActivityForResult.intent
+        val list = Robolectric.buildActivity(LocalMusicActivity::class.java, toList).setup().get()
+        idle()
+        assertTrue(list.viewDataBinding.emptyLayout.visibility == View.VISIBLE)
+        list.viewDataBinding.backIcon.performClick()
+        idle()
+        assertTrue(list.isFinishing)
+        shadowOf(screen).receiveResult(toList, shadowOf(list).resultCode, shadowOf(list).resultIntent)
+        idle()
+
+        assertNull(screen.musicUrl)
+    }
+
+    @Test
     fun videoClearRemovesTheBoxAndSavesTheResultToTheStore() {
         val clip = TestMedia.clip(tmp.root)
         TestMedia.register(clip, durationMs = 1000)
