@@ -2,6 +2,7 @@ package testsupport
 
 import app.media.util.MediaUtils
 import com.dalderex.mfjjyjcp.MyApplication
+import com.dalnomex.tools.videoedit.room.MyRoomDatabase
 import org.junit.rules.ExternalResource
 
 /**
@@ -11,6 +12,10 @@ import org.junit.rules.ExternalResource
 class AppReset : ExternalResource() {
     override fun after() {
         MediaUtils.instance = null
+        // The works library is built on the application of the test that opened it first.
+        val db = MyRoomDatabase::class.java.getDeclaredField("INSTANCE")
+        db.isAccessible = true
+        db.set(null, null)
         val field = MyApplication::class.java.getDeclaredField("instance")
         field.isAccessible = true
         field.set(null, null)

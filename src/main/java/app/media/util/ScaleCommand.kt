@@ -16,7 +16,8 @@ class ScaleCommand(private val inputPath: String, private val width: Int, privat
             cmd.append("-vf")
             // Both sides are forced, so aspect ratio is not kept: 720x1280 scaled to 1280x1280 is
             // stretched.
-            cmd.append("scale=$width:$height")
+            // setsar=1: concat refuses inputs whose sample aspect ratios differ after the stretch.
+            cmd.append("scale=$width:$height,setsar=1")
             cmd.append("-preset")
             cmd.append("fast")
             cmd.append(outputPath)

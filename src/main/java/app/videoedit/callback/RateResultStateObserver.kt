@@ -67,7 +67,7 @@ class RateResultStateObserver(private val activity: RateResultActivity) : Observ
                 cmd.append("-r")
                 cmd.append(rate)
                 cmd.append("-vf")
-                    .append("scale=$scale:-1")
+                    .append("scale=$scale:-2") // -2: an even height, as libx264 needs (540 wide from 4:3 would give 405)
                 // The output path is kept on the activity.
                 activity.outputPath = MediaUtils.createOutputPath(activity.videoPath, "mp4")
                 cmd.append(activity.outputPath)
