@@ -1,7 +1,7 @@
 package com.galrozo.filemanager1sdk.ui
 
-import android.Manifest
 import android.app.Activity
+import android.app.AppOpsManager
 import android.app.Dialog
 import android.content.Intent
 import android.os.Environment
@@ -52,7 +52,7 @@ class FileManagerJobsTest {
     fun grantStorage() {
         // Environment.isExternalStorageManager() reads the first external dir, then the app-op
         ShadowEnvironment.addExternalDir("emulated")
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        allFilesAccess(AppOpsManager.MODE_ALLOWED)
         FileScanner.scanResults.clear()
     }
 
@@ -64,6 +64,9 @@ class FileManagerJobsTest {
         field.set(null, null)
         FileScanner.scanResults.clear()
     }
+
+    private fun allFilesAccess(mode: Int) = shadowOf(app.getSystemService(AppOpsManager::class.java))
+        .setMode("android:manage_external_storage", app.applicationInfo.uid, app.packageName, mode)
 
     private fun file(relative: String, text: String = "x"): File =
         File(storage, relative).apply { parentFile!!.mkdirs(); writeText(text) }
@@ -169,5 +172,100 @@ class FileManagerJobsTest {
         assertTrue(renamed.exists())
         assertFalse(pdf.exists())
         assertEquals(renamed.absolutePath, io { dao.getPdfRecords() }.single().filePath)
+    }
+
+    @Test
+    fun allDocsSelectsMovesAndDeletesFilesOfTheType() {
+        val first = file("Documents/a.pdf")
+        val second = file("Documents/b.pdf")
+        file("Documents/c.txt")
+        val docs = Robolectric.buildActivity(Filemanager1AllDocsActivity::class.java,
+            Intent(app, Filemanager1AllDocsActivity::class.java).putExtra(Filemanager1AllDocsActivity.EXTRA_TYPE, FileType.PDF.name)).setup().get()
+        TestMedia.waitFor { docs.listRows.size == 3 }
+
+        item(docs.binding.mRvFileList, 1).performLongClick()
+        idle()
+        item(docs.binding.mRvFileList, 2).performClick()
+        idle()
+        docs.binding.mBtnMove.performClick()
+        val move = shadowOf(docs).nextStartedActivity
+        assertEquals(Filemanager1MoveToActivity::class.java.name, move.component!!.className)
+        assertEquals(setOf(first.absolutePath, second.absolutePath), move.getStringArrayListExtra("extra_paths")!!.toSet())
+
+        docs.binding.mBtnDelete.performClick()
+        idle()
+        clickInDialog(R.id.tv_confirm)
+        TestMedia.waitFor { docs.listRows.isEmpty() }
+        assertFalse(first.exists())
+        assertFalse(second.exists())
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun folderDetailRenamesAFileOnDiskAndInTheFolder() {
+        val doc = file("Documents/plan.docx")
+        val folderId = io {
+            dao.insertFolder(FolderEntity(name = "资料")).also { dao.insertFolderFiles(listOf(FolderFileEntity(it, doc.absolutePath))) }
+        }
+        val detail = Robolectric.buildActivity(Filemanager1FolderDetailActivity::class.java,
+            Intent(app, Filemanager1FolderDetailActivity::class.java).putExtra("extra_id", folderId).putExtra("extra_name", "资料")).setup().get()
+        TestMedia.waitFor { detail.fileList.isNotEmpty() }
+
+        item(detail.mViewDataBinding.rvFiles, 0).findViewById<View>(R.id.tv_more)!!.performClick()
+        detail.popupWindow!!.contentView.findViewById<View>(R.id.tv_rename)!!.performClick()
+        idle()
+        latestDialog().findViewById<EditText>(R.id.et_input)!!.setText("plan-v2")
+        clickInDialog(R.id.tv_confirm)
+        TestMedia.waitFor { detail.fileList.singleOrNull()?.name == "plan-v2.docx" }
+
+        val renamed = File(doc.parentFile, "plan-v2.docx")
+        assertTrue(renamed.exists())
+        assertEquals(listOf(renamed.absolutePath), io { dao.getFilePaths(folderId) })
+    }
+
+    @Test
+    fun moveToLinksTheFilesToThePickedFolder() {
+        val doc = file("Documents/list.xlsx")
+        val folderId = io { dao.insertFolder(FolderEntity(name = "表格")) }
+        val controller = Robolectric.buildActivity(Filemanager1MoveToActivity::class.java,
+            Intent(app, Filemanager1MoveToActivity::class.java).putStringArrayListExtra("extra_paths", arrayListOf(doc.absolutePath))).setup()
+        val move = controller.get()
+        TestMedia.waitFor { move.folders.isNotEmpty() }
+
+        item(move.binding.rvFolders, 0).performClick()
+        move.binding.btnConfirm.performClick()
+        TestMedia.waitFor { move.isFinishing }
+        assertEquals(listOf(doc.absolutePath), io { dao.getFilePaths(folderId) })
+        assertEquals(Activity.RESULT_OK, shadowOf(move).resultCode)
+        assertEquals("移动成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun withoutAccessOrPastTheCapOrWithNothingChosenNothingHappens() {
+        allFilesAccess(AppOpsManager.MODE_ERRORED)
+        io { repeat(12) { dao.insertFolder(FolderEntity(name = "f$it")) } }
+        val tab = filesTab()
+        TestMedia.waitFor { tab.categories.isNotEmpty() && tab.folders.size == 12 }
+
+        // No access: a category explains the permission instead of opening the list
+        item(tab.mViewDataBinding.filemanager1sdkFragment1RecyclerViewCategory, 0).performClick()
+        idle()
+        assertTrue(latestDialog().findViewById<android.widget.TextView>(R.id.tv_message)!!.text.contains("文件管理权限"))
+        assertNull(shadowOf(tab.requireActivity()).nextStartedActivity)
+
+        // Twelve folders: no name dialog, the cap is told
+        latestDialog().dismiss()
+        tab.mViewDataBinding.tvNewFolder.performClick()
+        idle()
+        assertEquals("已达到可添加最大数量", ShadowToast.getTextOfLatestToast())
+        assertFalse(latestDialog().isShowing)
+        assertEquals(12, io { dao.countFolders() })
+
+        // Nothing selected: delete only asks to choose
+        val docs = Robolectric.buildActivity(Filemanager1AllDocsActivity::class.java).setup().get()
+        idle()
+        docs.binding.mBtnDelete.performClick()
+        assertEquals("请选择文件", ShadowToast.getTextOfLatestToast())
+        assertFalse(latestDialog().isShowing)
     }
 }
