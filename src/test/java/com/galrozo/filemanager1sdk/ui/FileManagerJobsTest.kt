@@ -1,0 +1,271 @@
+package com.galrozo.filemanager1sdk.ui
+
+import android.app.Activity
+import android.app.AppOpsManager
+import android.app.Dialog
+import android.content.Intent
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.db.dao.FolderEntity
+import app.db.dao.FolderFileEntity
+import app.filemanager.model.FileType
+import app.filemanager.model.Filemanager1PdfRecord
+import com.dalderex.mfjjyjcp.ui.MainActivity
+import com.galrozo.filemanager1sdk.R
+import com.galrozo.filemanager1sdk.db.Filemanager1Database
+import filemanager.helpers.FileScanner
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
+import testsupport.AppReset
+import testsupport.TestMedia
+import java.io.File
+
+/** The file manager's jobs, driven through their screens. */
+@RunWith(RobolectricTestRunner::class)
+class FileManagerJobsTest {
+    @get:Rule
+    val reset = AppReset()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val dao get() = Filemanager1Database.getInstance(app).getFileDao()
+    private val storage get() = Environment.getExternalStorageDirectory()
+
+    @Before
+    fun grantStorage() {
+        // Environment.isExternalStorageManager() reads the first external dir, then the app-op
+        ShadowEnvironment.addExternalDir("emulated")
+        allFilesAccess(AppOpsManager.MODE_ALLOWED)
+        FileScanner.scanResults.clear()
+    }
+
+    @After
+    fun forgetDatabase() {
+        val field = Filemanager1Database::class.java.getDeclaredField("instance")
+        field.isAccessible = true
+        (field.get(null) as Filemanager1Database?)?.close()
+        field.set(null, null)
+        FileScanner.scanResults.clear()
+    }
+
+    private fun allFilesAccess(mode: Int) = shadowOf(app.getSystemService(AppOpsManager::class.java))
+        .setMode("android:manage_external_storage", app.applicationInfo.uid, app.packageName, mode)
+
+    private fun file(relative: String, text: String = "x"): File =
+        File(storage, relative).apply { parentFile!!.mkdirs(); writeText(text) }
+
+    /** Room refuses the main thread; the test's own rows go in from another one. */
+    private fun <T> io(block: () -> T): T {
+        var result: Result<T>? = null
+        Thread { result = runCatching(block) }.apply { start(); join() }
+        return result!!.getOrThrow()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The item view at [position], laying the list out first. */
+    private fun item(list: RecyclerView, position: Int): View {
+        TestMedia.waitFor { (list.adapter?.itemCount ?: 0) > position }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    private fun clickInDialog(id: Int) {
+        latestDialog().findViewById<View>(id)!!.performClick()
+        idle()
+    }
+
+    private fun filesTab(): Filemanager1Fragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<RadioGroup>(com.dalderex.mfjjyjcp.R.id.rg_tab)!!.check(4)
+        idle()
+        return main.supportFragmentManager.findFragmentByTag("tab3") as Filemanager1Fragment
+    }
+
+    @Test
+    fun filesTabCountsCategoriesAndCreatesAndDeletesFolders() {
+        file("Documents/report.pdf")
+        file("Pictures/photo.jpg")
+        file("notes.txt")
+        val tab = filesTab()
+        TestMedia.waitFor { tab.categories.isNotEmpty() }
+        assertEquals(10, tab.categories.size)
+        assertEquals(3, tab.categories.single { it.type == FileType.ALL }.count)
+        assertEquals(1, tab.categories.single { it.type == FileType.PDF }.count)
+        assertTrue(tab.mViewDataBinding.tvStorageSummary.text.startsWith("当前可用"))
+
+        tab.mViewDataBinding.tvNewFolder.performClick()
+        idle()
+        latestDialog().findViewById<EditText>(R.id.et_input)!!.setText("工作")
+        clickInDialog(R.id.tv_confirm)
+        TestMedia.waitFor { tab.folders.size == 1 }
+        assertEquals("工作", io { dao.getFoldersWithCount() }.single().name)
+
+        tab.mViewDataBinding.filemanager1sdkFragment1TvManage.performClick()
+        idle()
+        assertTrue(tab.exitMode)
+        item(tab.mViewDataBinding.filemanager1sdkFragment1RecyclerViewFolder, 0).findViewById<View>(R.id.iv_delete)!!.performClick()
+        idle()
+        clickInDialog(R.id.tv_confirm)
+        TestMedia.waitFor { tab.folders.isEmpty() }
+        assertEquals(0, io { dao.countFolders() })
+        assertFalse(tab.exitMode)
+    }
+
+    @Test
+    fun searchListsMatchingNamesAndOpensTheTappedFile() {
+        val wanted = file("Download/Budget-2024.xlsx")
+        file("Download/holiday.jpg")
+        val search = Robolectric.buildActivity(Filemanager1SearchActivity::class.java).setup().get()
+        search.binding.a.setText("budget")
+        TestMedia.waitFor { search.items.isNotEmpty() }
+        assertEquals(listOf(wanted.absolutePath), search.items.map { it.path })
+
+        item(search.binding.d, 0).performClick()
+        val chooser = shadowOf(search).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("content", view.data!!.scheme)
+
+        search.binding.e.performClick()
+        idle()
+        assertTrue(search.items.isEmpty())
+        search.binding.b.performClick()
+        assertTrue(search.isFinishing)
+    }
+
+    @Test
+    fun recordIsRenamedOnDiskAndInTheDatabase() {
+        val pdf = file("Download/PDF合并_1.pdf")
+        io { dao.insertPdfRecord(Filemanager1PdfRecord(0, pdf.name, "PDF合并", pdf.absolutePath, 1L)) }
+        val records = Robolectric.buildActivity(Filemanager1PdfRecordActivity::class.java).setup().get()
+        TestMedia.waitFor { records.records.isNotEmpty() }
+
+        item(records.mViewDataBinding.recyclerView, 0).findViewById<View>(R.id.tv_more)!!.performClick()
+        records.menuPopup!!.contentView.findViewById<View>(R.id.tv_rename)!!.performClick()
+        idle()
+        latestDialog().findViewById<EditText>(R.id.et_input)!!.setText("季度汇总")
+        clickInDialog(R.id.tv_confirm)
+        TestMedia.waitFor { records.records.singleOrNull()?.title == "季度汇总.pdf" }
+
+        val renamed = File(pdf.parentFile, "季度汇总.pdf")
+        assertTrue(renamed.exists())
+        assertFalse(pdf.exists())
+        assertEquals(renamed.absolutePath, io { dao.getPdfRecords() }.single().filePath)
+    }
+
+    @Test
+    fun allDocsSelectsMovesAndDeletesFilesOfTheType() {
+        val first = file("Documents/a.pdf")
+        val second = file("Documents/b.pdf")
+        file("Documents/c.txt")
+        val docs = Robolectric.buildActivity(Filemanager1AllDocsActivity::class.java,
+            Intent(app, Filemanager1AllDocsActivity::class.java).putExtra(Filemanager1AllDocsActivity.EXTRA_TYPE, FileType.PDF.name)).setup().get()
+        TestMedia.waitFor { docs.listRows.size == 3 }
+
+        item(docs.binding.mRvFileList, 1).performLongClick()
+        idle()
+        item(docs.binding.mRvFileList, 2).performClick()
+        idle()
+        docs.binding.mBtnMove.performClick()
+        val move = shadowOf(docs).nextStartedActivity
+        assertEquals(Filemanager1MoveToActivity::class.java.name, move.component!!.className)
+        assertEquals(setOf(first.absolutePath, second.absolutePath), move.getStringArrayListExtra("extra_paths")!!.toSet())
+
+        docs.binding.mBtnDelete.performClick()
+        idle()
+        clickInDialog(R.id.tv_confirm)
+        TestMedia.waitFor { docs.listRows.isEmpty() }
+        assertFalse(first.exists())
+        assertFalse(second.exists())
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun folderDetailRenamesAFileOnDiskAndInTheFolder() {
+        val doc = file("Documents/plan.docx")
+        val folderId = io {
+            dao.insertFolder(FolderEntity(name = "资料")).also { dao.insertFolderFiles(listOf(FolderFileEntity(it, doc.absolutePath))) }
+        }
+        val detail = Robolectric.buildActivity(Filemanager1FolderDetailActivity::class.java,
+            Intent(app, Filemanager1FolderDetailActivity::class.java).putExtra("extra_id", folderId).putExtra("extra_name", "资料")).setup().get()
+        TestMedia.waitFor { detail.fileList.isNotEmpty() }
+
+        item(detail.mViewDataBinding.rvFiles, 0).findViewById<View>(R.id.tv_more)!!.performClick()
+        detail.popupWindow!!.contentView.findViewById<View>(R.id.tv_rename)!!.performClick()
+        idle()
+        latestDialog().findViewById<EditText>(R.id.et_input)!!.setText("plan-v2")
+        clickInDialog(R.id.tv_confirm)
+        TestMedia.waitFor { detail.fileList.singleOrNull()?.name == "plan-v2.docx" }
+
+        val renamed = File(doc.parentFile, "plan-v2.docx")
+        assertTrue(renamed.exists())
+        assertEquals(listOf(renamed.absolutePath), io { dao.getFilePaths(folderId) })
+    }
+
+    @Test
+    fun moveToLinksTheFilesToThePickedFolder() {
+        val doc = file("Documents/list.xlsx")
+        val folderId = io { dao.insertFolder(FolderEntity(name = "表格")) }
+        val controller = Robolectric.buildActivity(Filemanager1MoveToActivity::class.java,
+            Intent(app, Filemanager1MoveToActivity::class.java).putStringArrayListExtra("extra_paths", arrayListOf(doc.absolutePath))).setup()
+        val move = controller.get()
+        TestMedia.waitFor { move.folders.isNotEmpty() }
+
+        item(move.binding.rvFolders, 0).performClick()
+        move.binding.btnConfirm.performClick()
+        TestMedia.waitFor { move.isFinishing }
+        assertEquals(listOf(doc.absolutePath), io { dao.getFilePaths(folderId) })
+        assertEquals(Activity.RESULT_OK, shadowOf(move).resultCode)
+        assertEquals("移动成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun withoutAccessOrPastTheCapOrWithNothingChosenNothingHappens() {
+        allFilesAccess(AppOpsManager.MODE_ERRORED)
+        io { repeat(12) { dao.insertFolder(FolderEntity(name = "f$it")) } }
+        val tab = filesTab()
+        TestMedia.waitFor { tab.categories.isNotEmpty() && tab.folders.size == 12 }
+
+        // No access: a category explains the permission instead of opening the list
+        item(tab.mViewDataBinding.filemanager1sdkFragment1RecyclerViewCategory, 0).performClick()
+        idle()
+        assertTrue(latestDialog().findViewById<android.widget.TextView>(R.id.tv_message)!!.text.contains("文件管理权限"))
+        assertNull(shadowOf(tab.requireActivity()).nextStartedActivity)
+
+        // Twelve folders: no name dialog, the cap is told
+        latestDialog().dismiss()
+        tab.mViewDataBinding.tvNewFolder.performClick()
+        idle()
+        assertEquals("已达到可添加最大数量", ShadowToast.getTextOfLatestToast())
+        assertFalse(latestDialog().isShowing)
+        assertEquals(12, io { dao.countFolders() })
+
+        // Nothing selected: delete only asks to choose
+        val docs = Robolectric.buildActivity(Filemanager1AllDocsActivity::class.java).setup().get()
+        idle()
+        docs.binding.mBtnDelete.performClick()
+        assertEquals("请选择文件", ShadowToast.getTextOfLatestToast())
+        assertFalse(latestDialog().isShowing)
+    }
+}
