@@ -2,17 +2,28 @@ package testsupport
 
 import app.media.util.MediaUtils
 import com.dalderex.mfjjyjcp.MyApplication
+import com.dalnomex.tools.videoedit.room.MyRoomDatabase
 import org.junit.rules.ExternalResource
 
 /**
  * MyApplication refuses a second instance in one process. Robolectric makes a new application for
- * every test in the same JVM, so each test forgets the previous one's afterwards.
+ * every test in the same JVM, so each test forgets the previous one's afterwards, with the
+ * process-wide state that outlives it: the picker's last-click time (SystemClock restarts with
+ * each test) and the store database opened on the old application.
  */
 class AppReset : ExternalResource() {
     override fun after() {
         MediaUtils.instance = null
-        val field = MyApplication::class.java.getDeclaredField("instance")
+        clear(MyApplication::class.java, "instance")
+        clear(MediaUtils::class.java, "lastClickTime", 0L)
+        val db = MyRoomDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        (db.get(null) as MyRoomDatabase?)?.close()
+        db.set(null, null)
+    }
+
+    private fun clear(cls: Class<*>, name: String, value: Any? = null) {
+        val field = cls.getDeclaredField(name)
         field.isAccessible = true
-        field.set(null, null)
+        field.set(null, value)
     }
 }
