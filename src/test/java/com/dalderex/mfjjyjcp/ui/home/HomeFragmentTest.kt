@@ -87,7 +87,7 @@ class HomeFragmentTest {
         })!!
         val filePath = app.contentResolver.query(uri, arrayOf(MediaStore.MediaColumns.DATA), null, null, null)!!
             .use { it.moveToFirst(); it.getString(0) }
-        val clip = TestMedia.clip(tmp.root).copyTo(java.io.File(filePath))
+        TestMedia.clip(tmp.root).copyTo(java.io.File(filePath))
         val main = startHome()
 
         val tools = listOf(
@@ -115,7 +115,6 @@ class HomeFragmentTest {
             assertEquals(tool.name, started.component?.className)
             assertEquals(filePath, started.getStringExtra("path"))
         }
-        assertEquals(clip.length(), java.io.File(filePath).length())
     }
 
     @Test
