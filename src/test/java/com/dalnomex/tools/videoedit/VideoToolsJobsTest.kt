@@ -19,6 +19,8 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import kotlinx.coroutines.flow.first
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -269,6 +271,78 @@ class VideoToolsJobsTest {
         idle()
 
         assertEquals("未检测到去水印区域", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Grey levels of [file]'s frame at 0.5 s, one byte a pixel. */
+    private fun greyFrame(file: File): ByteArray = ProcessBuilder(
+        "ffmpeg", "-v", "error", "-ss", "0.5", "-i", file.absolutePath, "-frames:v", "1", "-f", "rawvideo", "-pix_fmt", "gray", "-"
+    ).start().inputStream.readBytes()
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun addMarkBurnsTheTextMarkOfTheDialogIntoTheVideo() {
+        val clip = File(tmp.root, "grey.mp4")
+        ProcessBuilder(
+            "ffmpeg", "-y", "-nostdin", "-v", "error", "-f", "lavfi", "-i", "color=c=0x808080:s=160x120:r=25:d=1",
+            "-f", "lavfi", "-i", "sine=duration=1", "-shortest", "-pix_fmt", "yuv420p", clip.absolutePath
+        ).start().waitFor()
+        TestMedia.register(clip, durationMs = 1000)
+        val screen = Robolectric.buildActivity(AddMarkActivity::class.java, pathIntent(clip)).setup().get()
+        TestMedia.waitFor { screen.previewWidth > 0f }
+
+        screen.viewDataBinding.addTextTxt.performClick()
+        idle()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as app.ui.dialog.MarkTextDialog
+        dialog.findViewById<android.widget.EditText>(R.id.text_view)!!.setText("MARK")
+        val colours = dialog.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycle_view)!!
+        colours.scrollToPosition(10)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        colours.findViewHolderForAdapterPosition(10)!!.itemView.findViewById<View>(R.id.color_view)!!.performClick() // #000000
+        dialog.findViewById<View>(R.id.sure_txt)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val sticker = screen.viewDataBinding.markContainer.getChildAt(2)
+        // dragged from the corner into the picture
+        val now = SystemClock.uptimeMillis()
+        sticker.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        sticker.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 85f, 45f, 0))
+        sticker.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 85f, 45f, 0))
+        screen.viewDataBinding.saveTxt.performClick()
+        val next = nextStarted(screen)
+
+        assertEquals(MirrorResultActivity::class.java.name, next.component?.className)
+        val out = File(next.getStringExtra("path")!!)
+        assertEquals(1.0, TestMedia.duration(out), 0.2)
+        val dark = { f: File -> greyFrame(f).count { (it.toInt() and 0xff) < 64 } }
+        assertEquals(0, dark(clip))
+        assertTrue("dark pixels ${dark(out)}", dark(out) > 10)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun photoClearRemovesThePaintedStrokeAndSavesThePhotoToTheStore() {
+        val photo = File(tmp.root, "photo.jpg")
+        ProcessBuilder(
+            "ffmpeg", "-y", "-nostdin", "-v", "error", "-f", "lavfi", "-i", "testsrc=size=160x120", "-frames:v", "1", photo.absolutePath
+        ).start().waitFor()
+        val screen = Robolectric.buildActivity(PhotoClearActivity::class.java, pathIntent(photo)).setup().get()
+        TestMedia.waitFor { screen.videoPath != null && screen.viewDataBinding.ivPhoto.width > 0 }
+
+        val canvas = screen.viewDataBinding.ivPhoto
+        touch(canvas, MotionEvent.ACTION_DOWN, canvas.width * 0.3f)
+        touch(canvas, MotionEvent.ACTION_MOVE, canvas.width * 0.5f)
+        touch(canvas, MotionEvent.ACTION_UP, canvas.width * 0.5f)
+        screen.viewDataBinding.actionLayout.performClick()
+        TestMedia.waitFor(60) { screen.selectedPaths.size == 2 }
+        val cleared = File(screen.selectedPaths.last())
+        screen.viewDataBinding.saveTxt.performClick()
+        val rows = { Executors.newSingleThreadExecutor().submit<List<app.entity.PhotoEntity>> {
+            kotlinx.coroutines.runBlocking { MyRoomDatabase.getInstance().getFilterDao().getAll().first() } }.get() }
+        TestMedia.waitFor { rows().isNotEmpty() }
+
+        val saved = File(rows().single().path!!)
+        assertTrue(saved.absolutePath != cleared.absolutePath && saved.readBytes().contentEquals(cleared.readBytes()))
+        assertEquals(listOf("160,120"), TestMedia.probe(saved, "stream=width,height"))
+        assertTrue(!saved.readBytes().contentEquals(photo.readBytes()))
     }
 
     /** The device's audio list as MediaStore answers it. */
