@@ -3,7 +3,13 @@ package com.galrozo.videoedit1.ui
 import android.view.View
 import app.model2.VideoUiModel
 import com.galrozo.videoedit1.R
+import android.provider.MediaStore
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.fakes.FakeMediaProvider
+import org.robolectric.shadows.ShadowToast
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -47,5 +53,24 @@ class QuaroLinPlayActivityTest {
         TestMedia.waitFor { activity.isFinishing }
 
         assertTrue(WorksDb.io { dao.getAllList() }.isEmpty())
+    }
+
+    @Test
+    fun exportCopiesTheWorkIntoTheMoviesCollection() {
+        Robolectric.setupContentProvider(FakeMediaProvider::class.java, MediaStore.AUTHORITY)
+        val clip = TestMedia.clip(tmp.root)
+        val activity = play(clip)
+
+        activity.binding.exportButton.performClick()
+        click(R.id.confirm_button)
+        TestMedia.waitFor { ShadowToast.getTextOfLatestToast() == "导出成功" }
+
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        val collection = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+        val (id, name) = resolver.query(collection, arrayOf(MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME), null, null, null)!!
+            .use { assertEquals(1, it.count); it.moveToFirst(); it.getLong(0) to it.getString(1) }
+        assertEquals(clip.name, name)
+        val bytes = resolver.openInputStream(android.content.ContentUris.withAppendedId(collection, id))!!.use { it.readBytes() }
+        assertArrayEquals(clip.readBytes(), bytes)
     }
 }
