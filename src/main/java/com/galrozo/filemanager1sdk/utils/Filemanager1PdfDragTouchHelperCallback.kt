@@ -2,7 +2,6 @@ package com.galrozo.filemanager1sdk.utils
 
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import java.util.Collections
 
 /**
  * Drag in all four directions reorders the pages list and the grid with it; no swipe.
@@ -15,7 +14,7 @@ class Filemanager1PdfDragTouchHelperCallback<T>(private val pages: MutableList<T
         val from = viewHolder.adapterPosition
         val to = target.adapterPosition
         if (from < 0 || to < 0 || from >= pages.size || to >= pages.size) return false
-        Collections.swap(pages, from, to)
+        pages.add(to, pages.removeAt(from))
         recyclerView.adapter?.notifyItemMoved(from, to)
         return true
     }

@@ -4,12 +4,15 @@ import android.app.Activity
 import android.app.AppOpsManager
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioGroup
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
+import app.filemanager.model.Filemanager1PdfBean
 import app.db.dao.FolderEntity
 import app.db.dao.FolderFileEntity
 import app.filemanager.model.FileType
@@ -267,5 +270,40 @@ class FileManagerJobsTest {
         docs.binding.mBtnDelete.performClick()
         assertEquals("请选择文件", ShadowToast.getTextOfLatestToast())
         assertFalse(latestDialog().isShowing)
+    }
+
+    @Test
+    fun pdfPagesAreChosenReorderedByDragAndExportedAsRecordedImages() {
+        // Pages as the overview renders them. Under Robolectric neither PdfRenderer nor PdfDocument has
+        // a native side (PdfDocument refuses every call: "document is closed!"), so the PNG export is
+        // the output that can be checked here; the merge and split outputs can't.
+        val pages = (0..3).map { Filemanager1PdfBean.PdfPageItem(it, 0, Bitmap.createBitmap(100 + 10 * it, 150, Bitmap.Config.ARGB_8888)) }
+        Filemanager1PdfOperationActivity.cachedPages.addAll(pages)
+        val op = Robolectric.buildActivity(Filemanager1PdfOperationActivity::class.java,
+            Intent(app, Filemanager1PdfOperationActivity::class.java).putExtra("filemanager1sdk_pdf_operation", 2)).setup().get()
+        val grid = op.binding.c
+
+        // Drag page 3 up onto the cell above it (2 columns), then leave out the last page shown
+        val drag = (0 until grid.itemDecorationCount).map { grid.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(drag) as ItemTouchHelper.Callback
+        callback.onMove(grid, grid.getChildViewHolder(item(grid, 2)), grid.getChildViewHolder(item(grid, 0)))
+        item(grid, 3).performClick()
+        op.binding.f.performClick()
+        idle()
+        assertEquals(listOf(2, 0, 1), op.selectedPages.map { it.id })
+
+        op.binding.f.performClick()
+        TestMedia.waitFor { op.isFinishing }
+        val result = shadowOf(op).nextStartedActivity
+        assertEquals(Filemanager1PdfOperationResultActivity::class.java.name, result.component!!.className)
+        val album = File(result.getStringExtra("filemanager1sdk_file_path")!!)
+        assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), album.parentFile)
+        assertTrue(album.name.startsWith("PDF逐页转图_"))
+        assertEquals(listOf("1.png", "2.png", "3.png"), album.list()!!.sorted())
+        val record = io { dao.getPdfRecords() }.single()
+        assertEquals("PDF转图片" to album.absolutePath, record.type to record.filePath)
+
+        val shown = Robolectric.buildActivity(Filemanager1PdfOperationResultActivity::class.java, result).setup().get()
+        assertEquals("3张照片导出成功", shown.binding.e.text.toString())
     }
 }
