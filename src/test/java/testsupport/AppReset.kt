@@ -9,7 +9,7 @@ import org.junit.rules.ExternalResource
  * MyApplication refuses a second instance in one process. Robolectric makes a new application for
  * every test in the same JVM, so each test forgets the previous one's afterwards, with the
  * process-wide state that outlives it: the picker's last-click time (SystemClock restarts with
- * each test) and the store database opened on the old application.
+ * each test) and the store database built on the old application.
  */
 class AppReset : ExternalResource() {
     override fun after() {
@@ -17,7 +17,6 @@ class AppReset : ExternalResource() {
         clear(MyApplication::class.java, "instance")
         clear(MediaUtils::class.java, "lastClickTime", 0L)
         val db = MyRoomDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (db.get(null) as MyRoomDatabase?)?.close()
         db.set(null, null)
     }
 
