@@ -27,11 +27,12 @@ class PhotoEditOneHomeViewModel(application: Application) :
 
 
     /**
-     * This does not refresh photoLiveData. The list changes only on the next getData call.
+     * Reloads the list of the work's type once the row is gone, so the reload can't read it first.
      */
     fun delete(photoEntity: PhotoEditOneEntity) {
         viewModelScope.launch(Dispatchers.IO) {
            entityDao.delete(photoEntity)
+           photoLiveData.postValue(entityDao.queryByType(photoEntity.type))
         }
     }
 
