@@ -10,10 +10,8 @@ import app.entity.VideoEntity
 import com.dalnomex.tools.videoedit.room.MyRoomDatabase
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
-import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import java.util.concurrent.Executors
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -50,10 +48,12 @@ object TestMedia {
         return result
     }
 
-    /** What MediaMetadataRetriever answers for [file] under Robolectric. */
+    /** What MediaMetadataRetriever answers for [file] under Robolectric: by path, file:// text and Uri. */
     fun registerVideo(file: File, width: Int = 160, height: Int = 120, durationMs: Long = 1000) {
         val context = RuntimeEnvironment.getApplication()
-        for (source in listOf(DataSource.toDataSource(file.absolutePath), DataSource.toDataSource(context, Uri.fromFile(file)))) {
+        val sources = listOf(file.absolutePath, "file://" + file.absolutePath).map { DataSource.toDataSource(it) } +
+            DataSource.toDataSource(context, Uri.fromFile(file))
+        for (source in sources) {
             ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "$width")
             ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "$height")
             ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "$durationMs")
@@ -61,15 +61,10 @@ object TestMedia {
     }
 
     /** The video_entity rows, read off the main thread as Room requires. */
-    fun videoRows(): List<VideoEntity> = offMain { runBlocking { MyRoomDatabase.getInstance().getCoverDao().getAll().first() } }
+    fun videoRows(): List<VideoEntity> = WorksDb.io { runBlocking { MyRoomDatabase.getInstance().getCoverDao().getAll().first() } }
 
     /** The audio_entity rows, read off the main thread. */
-    fun audioRows(): List<AudioEntity> = offMain { runBlocking { MyRoomDatabase.getInstance().getMusicDao().getAll().first() } }
-
-    private fun <T> offMain(block: () -> T): T {
-        val executor = Executors.newSingleThreadExecutor()
-        try { return executor.submit(Callable { block() }).get() } finally { executor.shutdown() }
-    }
+    fun audioRows(): List<AudioEntity> = WorksDb.io { runBlocking { MyRoomDatabase.getInstance().getMusicDao().getAll().first() } }
 
     /** Idles the main looper until [done] holds, for at most [seconds]. */
     fun waitFor(seconds: Int = 30, done: () -> Boolean) {
@@ -78,16 +73,6 @@ object TestMedia {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
-        }
-    }
-
-    /** Makes MediaMetadataRetriever answer [file]'s size and length, by path and by file:// Uri. */
-    fun register(file: File, width: Int = 160, height: Int = 120, durationMs: Long) {
-        for (source in listOf(file.absolutePath, "file://" + file.absolutePath)) {
-            val ds = DataSource.toDataSource(source)
-            ShadowMediaMetadataRetriever.addMetadata(ds, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "$width")
-            ShadowMediaMetadataRetriever.addMetadata(ds, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "$height")
-            ShadowMediaMetadataRetriever.addMetadata(ds, MediaMetadataRetriever.METADATA_KEY_DURATION, "$durationMs")
         }
     }
 

@@ -58,7 +58,7 @@ class VideoToolsJobsTest {
     @Test
     fun filterScreenAppliesTheChosenFilterAndOpensTheResult() {
         val clip = TestMedia.clip(tmp.root)
-        TestMedia.register(clip, durationMs = 1000)
+        TestMedia.registerVideo(clip, durationMs = 1000)
         val screen = Robolectric.buildActivity(VideoFilterActivity::class.java, pathIntent(clip)).setup().get()
         idle()
 
@@ -82,7 +82,7 @@ class VideoToolsJobsTest {
     @Test
     fun filterScreenWithoutAFilterOpensTheOriginalUnchanged() {
         val clip = TestMedia.clip(tmp.root)
-        TestMedia.register(clip, durationMs = 1000)
+        TestMedia.registerVideo(clip, durationMs = 1000)
         val screen = Robolectric.buildActivity(VideoFilterActivity::class.java, pathIntent(clip)).setup().get()
         idle()
 
@@ -96,7 +96,7 @@ class VideoToolsJobsTest {
     @Test
     fun montageCutsTheChosenRangeByStreamCopy() {
         val clip = TestMedia.clip(tmp.root, seconds = 3)
-        TestMedia.register(clip, durationMs = 3000)
+        TestMedia.registerVideo(clip, durationMs = 3000)
         val screen = Robolectric.buildActivity(VideoMontageActivity::class.java, pathIntent(clip)).setup().get()
         val slider = screen.viewDataBinding.rangeSlider
         TestMedia.waitFor { slider.valueTo == 3000f && slider.width > 0 }
@@ -116,7 +116,7 @@ class VideoToolsJobsTest {
     @Test
     fun montageRefusesTheWholeVideoAsARange() {
         val clip = TestMedia.clip(tmp.root, seconds = 2)
-        TestMedia.register(clip, durationMs = 2000)
+        TestMedia.registerVideo(clip, durationMs = 2000)
         val screen = Robolectric.buildActivity(VideoMontageActivity::class.java, pathIntent(clip)).setup().get()
         TestMedia.waitFor { screen.viewDataBinding.rangeSlider.valueTo == 2000f }
 
@@ -130,7 +130,7 @@ class VideoToolsJobsTest {
     @Test
     fun coverShowsTenFramesAndPutsTheTappedOneInFront() {
         val clip = TestMedia.clip(tmp.root, seconds = 2)
-        TestMedia.register(clip, durationMs = 2000)
+        TestMedia.registerVideo(clip, durationMs = 2000)
         val screen = Robolectric.buildActivity(VideoCoverActivity::class.java, pathIntent(clip)).setup().get()
         TestMedia.waitFor(60) { screen.extractState == 10 }
         assertEquals(10, screen.viewDataBinding.recyclerView.adapter!!.itemCount)
@@ -158,7 +158,7 @@ class VideoToolsJobsTest {
     @Test
     fun backgroundMusicMixesTheTrackChosenFromTheDevice() {
         val video = TestMedia.clip(tmp.root, "video.mp4", seconds = 2)
-        TestMedia.register(video, durationMs = 2000)
+        TestMedia.registerVideo(video, durationMs = 2000)
         val song = TestMedia.clip(tmp.root, "song.mp4", seconds = 3)
         val short = TestMedia.clip(tmp.root, "short.mp4")
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.absolutePath), ShadowMediaPlayer.MediaInfo(3000, 0))
@@ -202,7 +202,7 @@ class VideoToolsJobsTest {
     @Test
     fun backgroundMusicWithoutATrackRunsNothing() {
         val video = TestMedia.clip(tmp.root)
-        TestMedia.register(video, durationMs = 1000)
+        TestMedia.registerVideo(video, durationMs = 1000)
         val screen = Robolectric.buildActivity(BackgroundMusicActivity::class.java, pathIntent(video)).setup().get()
         idle()
 
@@ -216,7 +216,7 @@ class VideoToolsJobsTest {
     @Test
     fun leavingTheMusicListWithoutChoosingKeepsNoTrack() {
         val video = TestMedia.clip(tmp.root)
-        TestMedia.register(video, durationMs = 1000)
+        TestMedia.registerVideo(video, durationMs = 1000)
         val screen = Robolectric.buildActivity(BackgroundMusicActivity::class.java, pathIntent(video)).setup().get()
         idle()
 
@@ -237,7 +237,7 @@ class VideoToolsJobsTest {
     @Test
     fun videoClearRemovesTheBoxAndSavesTheResultToTheStore() {
         val clip = TestMedia.clip(tmp.root)
-        TestMedia.register(clip, durationMs = 1000)
+        TestMedia.registerVideo(clip, durationMs = 1000)
         val intent = Intent().putExtra("url", clip.absolutePath).putExtra("with", 160).putExtra("height", 120).putExtra("duration", 1000L)
         val screen = Robolectric.buildActivity(VideoClearActivity::class.java, intent).setup().get()
         idle()
@@ -286,7 +286,7 @@ class VideoToolsJobsTest {
             "ffmpeg", "-y", "-nostdin", "-v", "error", "-f", "lavfi", "-i", "color=c=0x808080:s=160x120:r=25:d=1",
             "-f", "lavfi", "-i", "sine=duration=1", "-shortest", "-pix_fmt", "yuv420p", clip.absolutePath
         ).start().waitFor()
-        TestMedia.register(clip, durationMs = 1000)
+        TestMedia.registerVideo(clip, durationMs = 1000)
         val screen = Robolectric.buildActivity(AddMarkActivity::class.java, pathIntent(clip)).setup().get()
         TestMedia.waitFor { screen.previewWidth > 0f }
 

@@ -16,7 +16,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import testsupport.AppReset
-import testsupport.Probe
 import testsupport.TestMedia
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -50,7 +49,7 @@ class VideoSpeedActivityTest {
         TestMedia.waitFor { shadowOf(activity).nextStartedActivity?.also { next = it } != null }
 
         assertEquals(MirrorResultActivity::class.java.name, next!!.component?.className)
-        assertEquals(1.0, Probe.duration(File(next!!.getStringExtra("path")!!)), 0.15)
+        assertEquals(1.0, TestMedia.duration(File(next!!.getStringExtra("path")!!)), 0.15)
     }
 
     @Test
