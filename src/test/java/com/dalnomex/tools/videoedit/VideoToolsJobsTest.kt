@@ -273,6 +273,32 @@ class VideoToolsJobsTest {
         assertEquals("未检测到去水印区域", ShadowToast.getTextOfLatestToast())
     }
 
+    @Test
+    fun leavingVideoClearMidJobKillsFfmpegAndOpensNoResult() {
+        val clip = File(tmp.root, "long.mp4")
+        ProcessBuilder(
+            "ffmpeg", "-y", "-nostdin", "-v", "error", "-f", "lavfi", "-i", "testsrc=duration=20:size=1280x720:rate=25",
+            "-c:v", "libx264", "-preset", "ultrafast", "-pix_fmt", "yuv420p", clip.absolutePath
+        ).start().waitFor()
+        val intent = Intent().putExtra("url", clip.absolutePath).putExtra("with", 1280).putExtra("height", 720).putExtra("duration", 20000L)
+        val controller = Robolectric.buildActivity(VideoClearActivity::class.java, intent).setup()
+        val screen = controller.get()
+        idle()
+        screen.viewDataBinding.titleTxt.performClick()
+        val ffmpeg = { ProcessHandle.current().descendants().filter { it.info().commandLine().orElse("").contains(screen.outputPath!!) }.count() }
+        TestMedia.waitFor { ffmpeg() == 1L }
+        val loading = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(loading.isShowing)
+
+        controller.pause().stop().destroy() // the user leaves the screen
+        TestMedia.waitFor { ffmpeg() == 0L }
+        idle()
+
+        assertTrue(!loading.isShowing)
+        assertNull(shadowOf(screen).nextStartedActivity)
+        assertTrue(runCatching { TestMedia.duration(File(screen.outputPath!!)) }.isFailure) // no finished video
+    }
+
     /** Grey levels of [file]'s frame at 0.5 s, one byte a pixel. */
     private fun greyFrame(file: File): ByteArray = ProcessBuilder(
         "ffmpeg", "-v", "error", "-ss", "0.5", "-i", file.absolutePath, "-frames:v", "1", "-f", "rawvideo", "-pix_fmt", "gray", "-"
