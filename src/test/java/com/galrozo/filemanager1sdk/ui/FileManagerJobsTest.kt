@@ -5,6 +5,7 @@ import android.app.AppOpsManager
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.pdf.PdfDocument
 import android.os.Environment
 import android.os.Looper
 import android.view.View
@@ -37,7 +38,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
+import org.apache.pdfbox.Loader
+import org.robolectric.annotation.Config
 import testsupport.AppReset
+import testsupport.FakeMediaStore
+import testsupport.ShadowPdfDocument
+import testsupport.ShadowPdfRenderer
+import testsupport.ShadowPdfRendererPage
 import testsupport.TestMedia
 import java.io.File
 
@@ -274,9 +281,7 @@ class FileManagerJobsTest {
 
     @Test
     fun pdfPagesAreChosenReorderedByDragAndExportedAsRecordedImages() {
-        // Pages as the overview renders them. Under Robolectric neither PdfRenderer nor PdfDocument has
-        // a native side (PdfDocument refuses every call: "document is closed!"), so the PNG export is
-        // the output that can be checked here; the merge and split outputs can't.
+        // Pages as the overview renders them
         val pages = (0..3).map { Filemanager1PdfBean.PdfPageItem(it, 0, Bitmap.createBitmap(100 + 10 * it, 150, Bitmap.Config.ARGB_8888)) }
         Filemanager1PdfOperationActivity.cachedPages.addAll(pages)
         val op = Robolectric.buildActivity(Filemanager1PdfOperationActivity::class.java,
@@ -305,5 +310,71 @@ class FileManagerJobsTest {
 
         val shown = Robolectric.buildActivity(Filemanager1PdfOperationResultActivity::class.java, result).setup().get()
         assertEquals("3张照片导出成功", shown.binding.e.text.toString())
+    }
+
+    /** A PDF made with PdfDocument, one page per width, listed in the device's MediaStore. */
+    private fun pdf(store: FakeMediaStore, relative: String, vararg widths: Int): File {
+        val target = file(relative)
+        val document = PdfDocument()
+        widths.forEachIndexed { i, width -> document.finishPage(document.startPage(PdfDocument.PageInfo.Builder(width, 300, i + 1).create())) }
+        target.outputStream().use { document.writeTo(it) }
+        document.close()
+        store.addPhoto(target, target.lastModified() / 1000, "application/pdf", 0)
+        return target
+    }
+
+    /** On the operation screen the overview opens: leave out the [skipped] pages, confirm (preview, then write); the result screen's intent. */
+    private fun operate(overview: Activity, vararg skipped: Int): Intent {
+        TestMedia.waitFor { overview.isFinishing }
+        val op = Robolectric.buildActivity(Filemanager1PdfOperationActivity::class.java, shadowOf(overview).nextStartedActivity).setup().get()
+        skipped.forEach { item(op.binding.c, it).performClick() }
+        op.binding.f.performClick()
+        idle()
+        op.binding.f.performClick()
+        TestMedia.waitFor { op.isFinishing }
+        return shadowOf(op).nextStartedActivity
+    }
+
+    private fun pageWidths(pdf: File) = Loader.loadPDF(pdf).use { doc -> doc.pages.map { it.mediaBox.width.toInt() } }
+
+    @Test
+    @Config(shadows = [ShadowPdfDocument::class, ShadowPdfRenderer::class, ShadowPdfRendererPage::class])
+    fun chosenPdfsAreMergedIntoDownloadsAndAnUnreadableOneIsNotOffered() {
+        val store = FakeMediaStore.install()
+        pdf(store, "Documents/a.pdf", 200, 210)
+        pdf(store, "Documents/b.pdf", 220)
+        store.addPhoto(file("Documents/broken.pdf", "not a pdf"), 1L, "application/pdf", 0)
+        filesTab().mViewDataBinding.filemanager1sdkFragment1PdfA.root.performClick()
+        val overview = Robolectric.buildActivity(Filemanager1PdfOverviewActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        val list = overview.binding.recyclerView
+        TestMedia.waitFor { overview.adapter.items.isNotEmpty() }
+        assertEquals(setOf("a.pdf", "b.pdf"), overview.adapter.items.map { it.name }.toSet())
+
+        val a = overview.adapter.items.indexOfFirst { it.name == "a.pdf" }
+        item(list, a).performClick()
+        item(list, 1 - a).performClick()
+        overview.binding.confirmButton.performClick()
+        val result = operate(overview)
+
+        val merged = File(result.getStringExtra("filemanager1sdk_file_path")!!)
+        assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), merged.parentFile)
+        assertTrue(merged.name.startsWith("PDF合并_"))
+        assertEquals(listOf(200, 210, 220), pageWidths(merged))
+        assertEquals("PDF合并", io { dao.getPdfRecords() }.single().type)
+    }
+
+    @Test
+    @Config(shadows = [ShadowPdfDocument::class, ShadowPdfRenderer::class, ShadowPdfRendererPage::class])
+    fun splitKeepsTheChosenPagesOfOnePdf() {
+        val store = FakeMediaStore.install()
+        pdf(store, "Documents/c.pdf", 200, 210, 220)
+        val overview = Robolectric.buildActivity(Filemanager1PdfOverviewActivity::class.java,
+            Intent(app, Filemanager1PdfOverviewActivity::class.java).putExtra("filemanager1sdk_pdf_operation", 1)).setup().get()
+        item(overview.binding.recyclerView, 0).performClick()
+
+        val split = File(operate(overview, 1).getStringExtra("filemanager1sdk_file_path")!!)
+        assertTrue(split.name.startsWith("PDF拆分_"))
+        assertEquals(listOf(200, 220), pageWidths(split))
     }
 }
