@@ -9,13 +9,15 @@ import org.junit.rules.ExternalResource
  * MyApplication refuses a second instance in one process. Robolectric makes a new application for
  * every test in the same JVM, so each test forgets the previous one's afterwards, with the
  * process-wide state that outlives it: the picker's last-click time (SystemClock restarts with
- * each test) and the store database built on the old application.
+ * each test), the store database built on the old application, and the player views MediaUtils
+ * keeps (releasing a finished test's player later waits forever on its quit looper).
  */
 class AppReset : ExternalResource() {
     override fun after() {
         MediaUtils.instance = null
         clear(MyApplication::class.java, "instance")
         clear(MediaUtils::class.java, "lastClickTime", 0L)
+        (MediaUtils::class.java.getDeclaredField("playerEvents").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val db = MyRoomDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
         db.set(null, null)
     }

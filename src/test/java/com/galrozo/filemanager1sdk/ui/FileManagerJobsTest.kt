@@ -283,7 +283,7 @@ class FileManagerJobsTest {
     fun pdfPagesAreChosenReorderedByDragAndExportedAsRecordedImages() {
         // Pages as the overview renders them
         val pages = (0..3).map { Filemanager1PdfBean.PdfPageItem(it, 0, Bitmap.createBitmap(100 + 10 * it, 150, Bitmap.Config.ARGB_8888)) }
-        Filemanager1PdfOperationActivity.cachedPages.addAll(pages)
+        Filemanager1PdfOperationActivity.cachedPages.apply { clear(); addAll(pages) }
         val op = Robolectric.buildActivity(Filemanager1PdfOperationActivity::class.java,
             Intent(app, Filemanager1PdfOperationActivity::class.java).putExtra("filemanager1sdk_pdf_operation", 2)).setup().get()
         val grid = op.binding.c
