@@ -54,11 +54,7 @@ class VideoSpeedActivityTest {
 
     @Test
     fun aVideoWithoutSoundReportsTheErrorAndOpensNothing() {
-        val silent = File(tmp.root, "silent.mp4")
-        val process = ProcessBuilder("ffmpeg", "-y", "-f", "lavfi", "-i", "testsrc=duration=1:size=160x120:rate=25",
-            "-pix_fmt", "yuv420p", silent.absolutePath).redirectErrorStream(true).start()
-        process.inputStream.readBytes(); process.waitFor()
-        val activity = open(silent)
+        val activity = open(TestMedia.clip(tmp.root, "silent.mp4", sound = false))
 
         activity.viewDataBinding.valueText.performClick()
         TestMedia.waitFor { ShadowToast.getTextOfLatestToast()?.startsWith("出现错误") == true }
