@@ -344,7 +344,9 @@ class FileManagerJobsTest {
         pdf(store, "Documents/a.pdf", 200, 210)
         pdf(store, "Documents/b.pdf", 220)
         store.addPhoto(file("Documents/broken.pdf", "not a pdf"), 1L, "application/pdf", 0)
-        filesTab().mViewDataBinding.filemanager1sdkFragment1PdfA.root.performClick()
+        val tab = filesTab()
+        TestMedia.waitFor { tab.categories.isNotEmpty() } // its file scan is done before the next test clears the results
+        tab.mViewDataBinding.filemanager1sdkFragment1PdfA.root.performClick()
         val overview = Robolectric.buildActivity(Filemanager1PdfOverviewActivity::class.java,
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
         val list = overview.binding.recyclerView
