@@ -37,14 +37,15 @@ class FakeMediaStore : ContentProvider() {
 
     override fun query(uri: Uri, projection: Array<String>?, args: Bundle?, signal: CancellationSignal?): Cursor {
         val where = mutableListOf<String>()
+        val values = args?.getStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS).orEmpty().toMutableList()
         args?.getString(ContentResolver.QUERY_ARG_SQL_SELECTION)?.let { where += "($it)" }
         if (uri.pathSegments.contains("images")) where += "media_type = 1"
-        if (uri.lastPathSegment?.toLongOrNull() != null) where += "_id = ${uri.lastPathSegment}"
+        uri.lastPathSegment?.toLongOrNull()?.let { where += "_id = ?"; values += "$it" }
         val sql = "SELECT " + (projection?.joinToString() ?: "*") + " FROM files" +
             (if (where.isEmpty()) "" else " WHERE " + where.joinToString(" AND ")) +
             (args?.getString(ContentResolver.QUERY_ARG_SQL_SORT_ORDER)?.let { " ORDER BY $it" } ?: "") +
             (args?.getString(ContentResolver.QUERY_ARG_SQL_LIMIT)?.let { " LIMIT $it" } ?: "")
-        return db.rawQuery(sql, args?.getStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS))
+        return db.rawQuery(sql, values.toTypedArray())
     }
 
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor =
@@ -75,9 +76,9 @@ class FakeMediaStore : ContentProvider() {
 
     fun fileOf(uri: Uri): File = File(dir, uri.lastPathSegment!!)
 
-    /** One row of the files table as the column → value map. */
-    fun rows(selection: String? = null): List<Map<String, String?>> =
-        db.rawQuery("SELECT * FROM files" + (selection?.let { " WHERE $it" } ?: ""), null).use { c ->
+    /** The rows of the files table that [selection] with [values] picks, each as the column → value map. */
+    fun rows(selection: String, vararg values: String): List<Map<String, String?>> =
+        db.rawQuery("SELECT * FROM files WHERE $selection", values).use { c ->
             generateSequence { if (c.moveToNext()) c.columnNames.associateWith { c.getString(c.getColumnIndexOrThrow(it)) } else null }.toList()
         }
 

@@ -29,7 +29,7 @@ object TestMedia {
     }
 
     /**
-     * ffprobe's view of [file]: "width", "height", "r_frame_rate" of the first video stream,
+     * ffprobe's view of [file]: "width", "height", "r_frame_rate", "nb_frames" of the first video stream,
      * "duration" of the container, "audio" = the first audio stream's codec_name (absent without sound).
      */
     fun probe(file: File): Map<String, String> {
@@ -40,7 +40,7 @@ object TestMedia {
             return lines
         }
         val result = mutableMapOf<String, String>()
-        run("-select_streams", "v:0", "-show_entries", "stream=width,height,r_frame_rate", "-of", "default=nw=1")
+        run("-select_streams", "v:0", "-show_entries", "stream=width,height,r_frame_rate,nb_frames", "-of", "default=nw=1")
             .plus(run("-show_entries", "format=duration", "-of", "default=nw=1"))
             .forEach { line -> line.split("=", limit = 2).takeIf { it.size == 2 }?.let { result[it[0]] = it[1] } }
         run("-select_streams", "a:0", "-show_entries", "stream=codec_name", "-of", "default=nw=1:nk=1")
@@ -76,14 +76,5 @@ object TestMedia {
         }
     }
 
-    /** What ffprobe says of [file]: e.g. probe(f, "format=duration") or probe(f, "stream=codec_type"). */
-    fun probe(file: File, entries: String): List<String> {
-        val process = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", entries, "-of", "csv=p=0", file.absolutePath)
-            .redirectErrorStream(true).start()
-        val out = process.inputStream.bufferedReader().readLines().map { it.trim() }.filter { it.isNotEmpty() }
-        process.waitFor()
-        return out
-    }
-
-    fun duration(file: File): Double = probe(file, "format=duration").single().toDouble()
+    fun duration(file: File): Double = probe(file).getValue("duration").toDouble()
 }

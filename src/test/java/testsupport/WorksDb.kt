@@ -6,17 +6,11 @@ import com.dalnomex.tools.videoedit.room.MyRoomDatabase
 import kotlin.concurrent.thread
 
 /**
- * The "my works" table (video_entity). MyRoomDatabase keeps one instance per process, so each test
- * opens a fresh one for its own application; Room refuses the main thread, so calls run on another.
+ * The "my works" table (video_entity) of the test's own database (AppReset forgets the previous
+ * test's); Room refuses the main thread, so calls run on another.
  */
 object WorksDb {
-    fun fresh(): VideoDao {
-        val field = MyRoomDatabase::class.java.getDeclaredField("INSTANCE")
-        field.isAccessible = true
-        (field.get(null) as MyRoomDatabase?)?.close()
-        field.set(null, null)
-        return MyRoomDatabase.getInstance().getCoverDao()
-    }
+    fun fresh(): VideoDao = MyRoomDatabase.getInstance().getCoverDao()
 
     fun <T> io(block: () -> T): T {
         var result: Result<T>? = null

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.photoedit.dialog.AddTextCancelListener
 import app.photoedit.dialog.AddTextConfirmListener
-import app.common.base.util.CoroutineUtils
+import app.media.util.MediaUtils
 import com.galrozo.photoedit1sdk.R
 import com.galrozo.photoedit1sdk.bean.PhotoEditOneColorItem
 import com.galrozo.photoedit1sdk.databinding.PhotoEditOneDialogAddTextBinding
@@ -59,7 +59,7 @@ class AddTextClickListener(private val activity: PhotoEditOnePhotoBeautyActivity
             // background shows.
             window.setBackgroundDrawable(null)
             val attributes = window.attributes
-            attributes.width = CoroutineUtils.getScreenWidth(addDialog.context) - CoroutineUtils.dp2px(addDialog.context, 80.0f)
+            attributes.width = MediaUtils.getScreenWidth(addDialog.context) - MediaUtils.dp2px(addDialog.context, 80.0f)
             window.attributes = attributes
         }
     }

@@ -5,7 +5,7 @@ import android.os.Environment
 import android.view.View
 import app.photoedit.dialog.TipDialog
 import app.photoedit.dialog.TipOkListener
-import app.common.base.util.CoroutineUtils
+import app.media.util.MediaUtils
 import com.galrozo.photoedit1sdk.bean.PhotoEditOneEntity
 import com.galrozo.photoedit1sdk.databinding.PhotoEditOneActivityPhotoBeautyBinding
 import com.galrozo.photoedit1sdk.ui.PhotoEditOnePhotoBeautyActivity
@@ -74,7 +74,7 @@ class SaveBitmapClickListener(private val activity: PhotoEditOnePhotoBeautyActiv
                 window.setBackgroundDrawable(null)
                 val attributes = window.attributes
                 // Screen width minus 80 dp. For example, 1080 px at density 3 gives 840 px.
-                attributes.width = CoroutineUtils.getScreenWidth(tipDialog.context) - CoroutineUtils.dp2px(tipDialog.context, 80.0f)
+                attributes.width = MediaUtils.getScreenWidth(tipDialog.context) - MediaUtils.dp2px(tipDialog.context, 80.0f)
                 window.attributes = attributes
             }
         } else {

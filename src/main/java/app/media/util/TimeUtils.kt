@@ -8,7 +8,7 @@ import java.util.Locale
 object TimeUtils {
     /**
      * Milliseconds as "mm:ss", or "HH:mm:ss" from one hour up; a negative value counts as 0.
-     * 65000 gives "01:05". FFmpeg's -ss reads the same string, so it serves labels and seeks.
+     * 65000 gives "01:05". For labels; a time for FFmpeg is MediaUtils.formatTime.
      */
     @JvmStatic
     fun formatTime(timeMs: Long): String {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
-import app.common.base.util.CoroutineUtils
+import app.media.util.MediaUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.galrozo.photoedit1sdk.R
@@ -117,7 +117,7 @@ class PinStickerDialog(private val context: Context) {
             window.setGravity(Gravity.BOTTOM)
             val lp = window.attributes
             // Full screen width, anchored to the bottom.
-            lp.width = CoroutineUtils.getScreenWidth(context)
+            lp.width = MediaUtils.getScreenWidth(context)
             window.attributes = lp
         }
     }

@@ -3,7 +3,7 @@ package app.photoedit.dialog
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
-import app.common.base.util.CoroutineUtils
+import app.media.util.MediaUtils
 import com.galrozo.photoedit1sdk.databinding.PhotoEditOneDialogTipBinding
 
 class TipDialog(val context: Context) {
@@ -56,7 +56,7 @@ class TipDialog(val context: Context) {
             val lp = window.attributes
             // Screen width minus 80dp; if dp2px gives 240 for 80dp, a 1080 px screen yields 840
             // px.
-            lp.width = CoroutineUtils.getScreenWidth(context) - CoroutineUtils.dp2px(context, 80f)
+            lp.width = MediaUtils.getScreenWidth(context) - MediaUtils.dp2px(context, 80f)
             window.attributes = lp
         }
     }

@@ -3,7 +3,7 @@ package app.ui.dialog2
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
-import app.common.base.util.CoroutineUtils
+import app.media.util.MediaUtils
 import com.galrozo.videoedit1.databinding.Videoedit1DialogTipBinding
 
 class TipDialog(private val context: Context) {
@@ -43,7 +43,7 @@ class TipDialog(private val context: Context) {
         dialog!!.window?.let {
             it.setBackgroundDrawable(null)
             val params = it.attributes
-            params.width = context.resources.displayMetrics.widthPixels - CoroutineUtils.dpToPx(context, 60f)
+            params.width = context.resources.displayMetrics.widthPixels - MediaUtils.dp2px(context, 60f)
             it.attributes = params
         }
     }

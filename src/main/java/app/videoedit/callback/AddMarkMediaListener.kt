@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.util.ToastUtils
+import app.common.base.util.CoroutineUtils
 import app.media.util.MediaUtils
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.dalnomex.tools.videoedit.AddMarkActivity
@@ -30,11 +31,11 @@ class AddMarkMediaListener(private val activity: AddMarkActivity) : OnResultCall
             val availablePath: String = result[0].availablePath
             // content:// 地址需要先转换成文件路径
             val realPath: String? = if (availablePath.startsWith("content://")) {
-                MediaUtils.getPath(Uri.parse(availablePath), null)
+                CoroutineUtils.getPathFromUri(Uri.parse(availablePath))
             } else {
                 availablePath
             }
-            // MediaUtils.getPath can return null for a content URI. In that case a toast is shown
+            // getPathFromUri can return null for a content URI. In that case a toast is shown
             // instead of adding a view.
             if (!TextUtils.isEmpty(realPath)) {
                 val params = FrameLayout.LayoutParams(

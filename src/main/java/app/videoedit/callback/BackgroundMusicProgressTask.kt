@@ -1,6 +1,6 @@
 package app.videoedit.callback
 
-import app.media.util.MediaUtils
+import app.media.util.TimeUtils
 import com.dalnomex.tools.videoedit.BackgroundMusicActivity
 
 class BackgroundMusicProgressTask(val activity: BackgroundMusicActivity):Runnable {
@@ -8,7 +8,7 @@ class BackgroundMusicProgressTask(val activity: BackgroundMusicActivity):Runnabl
         val position = activity.playerHelper?.getPosition()
         // Throws if playerHelper is null, because !! applies to the whole safe-call result.
         activity.viewDataBinding.zoomFrameLayout.setCurrentTime(position!!)
-        activity.viewDataBinding.startTimeTxt.text = MediaUtils.formatTime(position)
+        activity.viewDataBinding.startTimeTxt.text = TimeUtils.formatTime(position)
     }
 
 }

@@ -9,13 +9,15 @@ import com.dalnomex.tools.videoedit.databinding.ActivityVideoClearBinding
 import java.util.Timer
 
 /**
- * Handles clear-screen state codes. 4 starts playback with progress ticks, 2 starts watermark
- * removal, 3 closes the screen. Null and other codes do nothing.
+ * Handles clear-screen state codes. 1 (a tap on the video frame) adds a box, 4 starts playback
+ * with progress ticks, 2 starts watermark removal, 3 closes the screen. Null and other codes do
+ * nothing.
  */
 class ClearStateObserver(private val activity: VideoClearActivity) : Observer<Int?> {
     override fun onChanged(integer: Int?) {
         val binding = activity.viewDataBinding as ActivityVideoClearBinding
         when {
+            integer==1 -> binding.touchFrame.post(VideoClearStickerTask(activity))
             integer==4->{
                 MediaUtils.resumePlayer(binding.rxPlayer)
                 binding.topIcon.visibility = View.GONE

@@ -7,7 +7,7 @@ import com.dalnomex.tools.videoedit.room.MyRoomDatabase
 
 class PhotoSaveTask(val path: String,val fileName:String?,val activity:PhotoClearActivity) :Runnable {
     override fun run() {
-        val saveImageResult = MediaUtils.copyFile(path,fileName)
+        val saveImageResult = MediaUtils.saveToAlbum(path,fileName)
         // Only a successful album save is recorded in the database; a failure posts message "3"
         // and stores nothing.
         if(saveImageResult) {

@@ -2,7 +2,7 @@ package app.videoedit.callback
 
 import androidx.lifecycle.Observer
 import app.util.ToastUtils
-import app.media.util.TimeUtils
+import app.media.util.MediaUtils
 import com.dalnomex.tools.videoedit.VideoCoverActivity
 import java.io.File
 
@@ -21,7 +21,7 @@ class VideoCoverStateObserver(private val activity: VideoCoverActivity) : Observ
                     activity.composeVideo(false)
                 } else {
                     // frameCount is turned into a time string for the extraction.
-                    activity.extractFrame(TimeUtils.formatTime(activity.frameCount.toLong()), true)
+                    activity.extractFrame(MediaUtils.formatTime(activity.frameCount.toLong()), true)
                 }
             }
         }

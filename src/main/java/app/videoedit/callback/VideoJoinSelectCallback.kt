@@ -2,6 +2,7 @@ package app.videoedit.callback
 
 import android.text.TextUtils
 import androidx.core.net.toUri
+import app.common.base.util.CoroutineUtils
 import app.media.util.MediaUtils
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.dalnomex.tools.videoedit.VideoJoinActivity
@@ -15,7 +16,7 @@ class VideoJoinSelectCallback(private val activity: VideoJoinActivity) : OnResul
         }
         val paths = results.map { it?.availablePath ?: "" }.map {
             if (it.startsWith("content://")) {
-                MediaUtils.getPath(it.toUri(), null)
+                CoroutineUtils.getPathFromUri(it.toUri()) ?: ""
             } else {
                 it
             }

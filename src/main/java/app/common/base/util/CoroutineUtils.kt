@@ -12,36 +12,13 @@ import app.videoedit.AppGlobals
 import java.io.File
 
 /**
- * 尺寸换算、屏幕信息和 Uri 转路径。
+ * 尺寸换算和 Uri 转路径。
  */
 object CoroutineUtils {
-
-    /** dp to pixels with the context's density, rounded: 80dp at density 3 gives 240. */
-    @JvmStatic
-    fun dp2px(context: Context, dp: Float): Int =
-        (dp * context.resources.displayMetrics.density + 0.5f).toInt()
-
-    @JvmStatic
-    fun dpToPx(context: Context, dp: Float): Int = dp2px(context, dp)
-
-    /** dp to pixels with the system density, for callers without a context. */
-    @JvmStatic
-    fun dpToPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 
     /** Pixels to dp with the system density: 240px at density 3 gives 80. */
     @JvmStatic
     fun pxToDp(px: Float): Float = px / Resources.getSystem().displayMetrics.density
-
-    @JvmStatic
-    fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
-
-    /** The status bar height in pixels, or 0 when the system does not define it. */
-    @JvmStatic
-    fun getStatusBarHeight(context: Context): Int {
-        val resources = context.resources
-        val id = resources.getIdentifier("status_bar_height", "dimen", "android")
-        return if (id > 0) resources.getDimensionPixelSize(id) else 0
-    }
 
     /**
      * The file path behind [uri]: file uris give their path; document and media uris give the

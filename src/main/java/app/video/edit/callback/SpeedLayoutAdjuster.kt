@@ -1,7 +1,6 @@
 package app.video.edit.callback
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.common.base.util.CoroutineUtils
 import app.media.util.MediaUtils
 import com.galrozo.videoedit1.databinding.Videoedit1ActivityVideoSpeedBinding
 import com.galrozo.videoedit1.ui.edit.VideoSpeedActivity
@@ -19,7 +18,7 @@ class SpeedLayoutAdjuster(private val activity: VideoSpeedActivity): Runnable {
         // of ruleText0's width. For example, a 1600px bar with a 40px ruleText0 gives margins of
         // 320, 720 and 1120.
         val w = dataBinding.seekBar.width / 16f
-        CoroutineUtils.dpToPx(MediaUtils.getAppContext(), 20f)
+        MediaUtils.dp2px(MediaUtils.getAppContext(), 20f)
         var params: ConstraintLayout.LayoutParams
         params = dataBinding.ruleText1.layoutParams as ConstraintLayout.LayoutParams
         params.leftMargin = (dataBinding.ruleText0.width / 2f + 3f * w).toInt()

@@ -1,7 +1,7 @@
 package app.videoedit.core.edit
 
 import android.view.View
-import app.media.util.MediaUtils
+import app.media.util.TimeUtils
 import app.videoedit.media.edit.composer.listener.RateEventListener
 import app.videoedit.media.edit.composer.model.ExportResult
 import com.dalnomex.tools.videoedit.BackgroundMusicActivity
@@ -14,7 +14,7 @@ class FrameExtractCallback(private val activity: BackgroundMusicActivity) : Rate
         val info = result as ExportResult
         if (info.duration > 0) {
             activity.durationMs = info.duration
-            activity.viewDataBinding.endTimeTxt.text = MediaUtils.formatDuration(info.duration)
+            activity.viewDataBinding.endTimeTxt.text = TimeUtils.formatTime(info.duration)
             activity.viewDataBinding.endTimeTxt.visibility = View.VISIBLE
         }
         activity.viewDataBinding.flagFram.post(TimelineRunnable(activity))

@@ -11,7 +11,9 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.common.base.util.CoroutineUtils
 import app.media.util.MediaUtils
+import app.media.util.TimeUtils
 import app.videoedit.core.edit.ActivityResultHandler
 import app.videoedit.callback.AppFlags
 import app.videoedit.callback.BackgroundMusicCompletionListener
@@ -140,7 +142,7 @@ class BackgroundMusicActivity : MvvmActivity2<ActivityVideoBackMusicBinding, Bas
 
         // The end label is hidden when no positive duration could be found.
         if (durationMs > 0) {
-            binding.endTimeTxt.setText(MediaUtils.formatDuration(durationMs))
+            binding.endTimeTxt.setText(TimeUtils.formatTime(durationMs))
             binding.endTimeTxt.setVisibility(View.VISIBLE)
         } else {
             binding.endTimeTxt.setVisibility(View.GONE)
@@ -298,7 +300,7 @@ class BackgroundMusicActivity : MvvmActivity2<ActivityVideoBackMusicBinding, Bas
                     var mPath: String = result[0].availablePath
                     // Content URIs are turned into file paths before they are passed on.
                     if (mPath.startsWith("content://"))
-                        mPath = MediaUtils.getPath(Uri.parse(mPath), null)
+                        mPath = CoroutineUtils.getPathFromUri(Uri.parse(mPath)) ?: ""
                     val it = context
                     val launcher = resultLauncher
                     launcher.launch(Intent(it, MirrorResultActivity::class.java).apply {

@@ -32,7 +32,6 @@ import app.video.edit.core.CoverFrameListener
 import app.videoedit.callback.VideoCoverStateObserver
 import app.media.util.ActivityCallbackHolder
 import app.media.util.BitmapCompressor
-import app.media.util.TimeUtils
 import app.media.util.ImageLoader
 import app.media.util.MainHandler
 import app.media.util.PlayerHelper
@@ -157,7 +156,7 @@ class VideoCoverActivity : MvvmActivity2<ActivityVideoCoverBinding, VideoCoverVi
         commands.append("-loop")
         commands.append("1")
         commands.append("-framerate")
-        commands.append("1")
+        commands.append("15")
         commands.append("-t")
         commands.append("1")
         commands.append("-i")
@@ -366,13 +365,14 @@ class VideoCoverActivity : MvvmActivity2<ActivityVideoCoverBinding, VideoCoverVi
             return
         } else {
             if (extractState == 9) {
-                // After 9 thumbnails, the 10th is taken at videoDuration - 1, the last frame.
-                // Reaching 10 then ends the chain.
-                val timeStr = TimeUtils.formatTime(videoDuration - 1)
+                // After 9 thumbnails, the 10th is taken half a step before the end, in the last
+                // stretch of the video (a time past its last frame gives no picture). Reaching 10
+                // then ends the chain.
+                val timeStr = MediaUtils.formatTime(videoDuration - timeStep / 2)
                 extractFrame(timeStr, false)
             } else {
                 if (currentTime < videoDuration) {
-                    val timeStr = TimeUtils.formatTime(currentTime)
+                    val timeStr = MediaUtils.formatTime(currentTime)
                     extractFrame(timeStr, false)
                 } else {
                     // currentTime is past the end, so refresh once more and start no further

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.media.util.MediaUtils
 import app.model.IndexedLabel
 import app.ui.listener.FilterCheckListener
-import app.common.base.util.CoroutineUtils
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.dalnomex.tools.videoedit.databinding.AdapterVideoFilterBinding
 import com.galrozo.videoedit1.R
@@ -24,7 +23,7 @@ class FilterAdapterAc(context: Context, list: MutableList<IndexedLabel?>, val in
 
     var selectedPosition: Int = initPosition
 
-    var itemMargin = CoroutineUtils.dp2px(MediaUtils.getAppContext(), 5f)
+    var itemMargin = MediaUtils.dp2px(MediaUtils.getAppContext(), 5f)
 
     init {
         this.filters = list

@@ -22,10 +22,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import kotlinx.coroutines.flow.first
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import app.videoedit.tools.edit.util.VideoClearManager
 import testsupport.AppReset
+import testsupport.FakeMediaStore
 import testsupport.TestMedia
 import java.io.File
 import java.util.concurrent.Executors
@@ -109,8 +112,9 @@ class VideoToolsJobsTest {
         val next = nextStarted(screen)
 
         assertEquals(MirrorResultActivity::class.java.name, next.component?.className)
-        val out = File(next.getStringExtra("path")!!)
-        assertEquals(1.0, TestMedia.duration(out), 0.3)
+        val range = screen.currentClip!!
+        assertTrue(range.end % 1000 != 0L)
+        assertEquals((range.end - range.start) / 1000.0, TestMedia.duration(File(next.getStringExtra("path")!!)), 0.05)
     }
 
     @Test
@@ -134,6 +138,7 @@ class VideoToolsJobsTest {
         val screen = Robolectric.buildActivity(VideoCoverActivity::class.java, pathIntent(clip)).setup().get()
         TestMedia.waitFor(60) { screen.extractState == 10 }
         assertEquals(10, screen.viewDataBinding.recyclerView.adapter!!.itemCount)
+        assertEquals(10, screen.coverPaths.map { File(it).readBytes().toList() }.distinct().size) // 0.2 s apart, none the same
 
         val strip = screen.viewDataBinding.frameView
         touch(strip, MotionEvent.ACTION_DOWN, strip.getViewWith() / 2f)
@@ -141,7 +146,9 @@ class VideoToolsJobsTest {
         val next = nextStarted(screen)
 
         assertEquals(MirrorResultActivity::class.java.name, next.component?.className)
-        assertEquals(3.0, TestMedia.duration(File(next.getStringExtra("path")!!)), 0.3)
+        val out = TestMedia.probe(File(next.getStringExtra("path")!!))
+        assertEquals(3.0, out.getValue("duration").toDouble(), 0.3)
+        assertEquals(46, out.getValue("nb_frames").toInt()) // one second of cover at 15 fps, then the clip's 31
     }
 
     @Test
@@ -195,7 +202,7 @@ class VideoToolsJobsTest {
 
         assertEquals(MirrorResultActivity::class.java.name, next.component?.className)
         val out = File(next.getStringExtra("path")!!)
-        assertEquals(listOf("video", "audio"), TestMedia.probe(out, "stream=codec_type").sorted().reversed())
+        assertTrue(TestMedia.probe(out).keys.containsAll(listOf("width", "audio")))
         assertEquals(2.0, TestMedia.duration(out), 0.3)
     }
 
@@ -238,14 +245,25 @@ class VideoToolsJobsTest {
     fun videoClearRemovesTheBoxAndSavesTheResultToTheStore() {
         val clip = TestMedia.clip(tmp.root)
         TestMedia.registerVideo(clip, durationMs = 1000)
+        val frame = android.graphics.Bitmap.createBitmap(160, 120, android.graphics.Bitmap.Config.ARGB_8888)
+        ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource(clip.absolutePath), 0, frame)
         val intent = Intent().putExtra("url", clip.absolutePath).putExtra("with", 160).putExtra("height", 120).putExtra("duration", 1000L)
         val screen = Robolectric.buildActivity(VideoClearActivity::class.java, intent).setup().get()
         idle()
-        assertEquals(3, screen.viewDataBinding.touchFrame.childCount) // player, icon and the one box
+        screen.viewDataBinding.touchFrame.performClick()
+        idle()
+        assertEquals(4, screen.viewDataBinding.touchFrame.childCount) // player, icon and two boxes
+        val strip = screen.viewDataBinding.rvFrame
+        TestMedia.waitFor { VideoClearManager.instance!!.frameAt(clip.absolutePath, 0) != null }
+        strip.adapter!!.notifyDataSetChanged()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val first = (strip.findViewHolderForAdapterPosition(0)!!.itemView as android.widget.ImageView).drawable
+        assertEquals(120, (first as android.graphics.drawable.BitmapDrawable).bitmap.width)
 
         screen.viewDataBinding.titleTxt.performClick()
         val next = nextStarted(screen)
         assertEquals(VideoClearResultActivity::class.java.name, next.component?.className)
+        assertEquals(2, screen.successCount)
         val cleared = File(next.getStringExtra("url")!!)
         assertEquals(1.0, TestMedia.duration(cleared), 0.2)
 
@@ -353,12 +371,14 @@ class VideoToolsJobsTest {
         val screen = Robolectric.buildActivity(PhotoClearActivity::class.java, pathIntent(photo)).setup().get()
         TestMedia.waitFor { screen.videoPath != null && screen.viewDataBinding.ivPhoto.width > 0 }
 
+        val album = FakeMediaStore.install()
         val canvas = screen.viewDataBinding.ivPhoto
-        touch(canvas, MotionEvent.ACTION_DOWN, canvas.width * 0.3f)
-        touch(canvas, MotionEvent.ACTION_MOVE, canvas.width * 0.5f)
-        touch(canvas, MotionEvent.ACTION_UP, canvas.width * 0.5f)
+        touch(canvas, MotionEvent.ACTION_DOWN, canvas.width * 0.2f)
+        for (i in 1..39) touch(canvas, MotionEvent.ACTION_MOVE, canvas.width * (0.2f + i * 0.015f))
+        touch(canvas, MotionEvent.ACTION_UP, canvas.width * 0.8f)
+        assertEquals(40, screen.viewDataBinding.ivPhoto.lines.single().points.size)
         screen.viewDataBinding.actionLayout.performClick()
-        TestMedia.waitFor(60) { screen.selectedPaths.size == 2 }
+        TestMedia.waitFor(120) { screen.selectedPaths.size == 2 }
         val cleared = File(screen.selectedPaths.last())
         screen.viewDataBinding.saveTxt.performClick()
         val rows = { Executors.newSingleThreadExecutor().submit<List<app.entity.PhotoEntity>> {
@@ -367,8 +387,10 @@ class VideoToolsJobsTest {
 
         val saved = File(rows().single().path!!)
         assertTrue(saved.absolutePath != cleared.absolutePath && saved.readBytes().contentEquals(cleared.readBytes()))
-        assertEquals(listOf("160,120"), TestMedia.probe(saved, "stream=width,height"))
+        assertEquals("160" to "120", TestMedia.probe(saved).let { it["width"] to it["height"] })
         assertTrue(!saved.readBytes().contentEquals(photo.readBytes()))
+        val picture = album.rows("relative_path = ? AND _display_name = ?", "Pictures", saved.name).single()
+        assertTrue(album.fileOf(android.net.Uri.parse("content://media/external/images/media/" + picture["_id"])).readBytes().contentEquals(saved.readBytes()))
     }
 
     /** The device's audio list as MediaStore answers it. */

@@ -67,11 +67,7 @@ class FileManagerJobsTest {
     }
 
     @After
-    fun forgetDatabase() {
-        val field = Filemanager1Database::class.java.getDeclaredField("instance")
-        field.isAccessible = true
-        (field.get(null) as Filemanager1Database?)?.close()
-        field.set(null, null)
+    fun forgetScan() {
         FileScanner.scanResults.clear()
     }
 

@@ -20,7 +20,6 @@ import com.dalderex.mfjjyjcp.ui.MainActivity
 import com.galrozo.photoedit1sdk.R
 import com.galrozo.photoedit1sdk.bean.PhotoEditOneEntity
 import com.galrozo.photoedit1sdk.database.PhotoEditOneDatabase
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -55,16 +54,7 @@ class PhotoEditJobsTest {
 
     @org.junit.Before
     fun emptyDatabase() {
-        forgetDatabase()
         thread { PhotoEditOneDatabase.getInstance(app).clearAllTables() }.join()
-    }
-
-    @After
-    fun forgetDatabase() {
-        // The database is a process-wide singleton; each test's application has its own files.
-        val field = PhotoEditOneDatabase::class.java.getDeclaredField("INSTANCE")
-        field.isAccessible = true
-        field.set(null, null)
     }
 
     // ---------------------------------------------------------------- jobs
@@ -181,7 +171,7 @@ class PhotoEditJobsTest {
 
         item.findViewById<View>(R.id.iv_more)!!.performClick()
         pickMenu("下载")
-        val download = store.rows("relative_path = 'Pictures/beauty'").single()
+        val download = store.rows("relative_path = ?", "Pictures/beauty").single()
         assertEquals("0", download["is_pending"])
         assertTrue(store.fileOf(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.buildUpon().appendPath(download["_id"]).build())
             .readBytes().contentEquals(work.readBytes()))
@@ -210,15 +200,17 @@ class PhotoEditJobsTest {
     }
 
     @Test
-    fun withNoPhotosThePickerStaysEmptyAndSkipsGifsAndVideos() {
+    fun thePickerListsPhotosAndSkipsGifsAndVideos() {
         val store = FakeMediaStore.install()
+        val photo = jpeg(File(app.filesDir, "a.jpg"), Color.BLUE)
+        store.addPhoto(photo, 3)
         store.addPhoto(jpeg(File(app.filesDir, "a.gif"), Color.RED), 1, mime = "image/gif")
         store.addPhoto(File(app.filesDir, "clip.mp4").apply { writeBytes(ByteArray(4096)) }, 2, mime = "video/mp4", mediaType = 3)
         val intent = Intent(app, PhotoEditOneAllPhotoActivity::class.java).putExtra("select_type", 0).putExtra("single_choose", true)
         val picker = Robolectric.buildActivity(PhotoEditOneAllPhotoActivity::class.java, intent).setup().get()
 
         TestMedia.waitFor { !picker.isRequesting }
-        assertEquals(0, picker.getAdapter().data.size)
+        assertEquals(listOf(photo.absolutePath), picker.getAdapter().data.map { it.path })
     }
 
     @Test

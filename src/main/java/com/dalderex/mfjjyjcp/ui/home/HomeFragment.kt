@@ -18,7 +18,7 @@ import com.dalderex.mfjjyjcp.utils.SimpleBindQuickAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import app.entity.VideoEntity
-import app.common.base.util.CoroutineUtils
+import app.media.util.MediaUtils
 import app.home.click.CoverPickerClick
 import app.home.click.HistoryItemClick
 import app.home.click.QuaroLinClick
@@ -102,7 +102,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         Glide.with(binding.ivImg.context).apply {
             val image = item.path ?: ""
             // 12 dp converted to pixels for the corner rounding.
-            val radius = CoroutineUtils.dpToPx(12)
+            val radius = MediaUtils.dp2px(12)
             if (image.isNotEmpty()) {
                 asBitmap()
                     .load(image)

@@ -12,7 +12,6 @@ import app.media.util.MediaUtils
 import app.model.IndexedLabel
 import app.media.util.PlayerHelper
 import app.media.util.ActivityCallbackHolder
-import app.common.base.util.CoroutineUtils
 import app.video.edit.callback.FilterSizeListener
 import app.video.edit.callback.FilterStateObserver
 import io.microshow.rxffmpeg.RxFFmpegInvoke
@@ -85,7 +84,7 @@ class VideoFilterActivity : MvvmActivity2<Videoedit1ActivityVideoFilterBinding, 
         val params = viewDataBinding.nameText.layoutParams as ConstraintLayout.LayoutParams
         // Pushes the title below the status bar by that bar's height.
         params.topMargin =
-            CoroutineUtils.getStatusBarHeight(MediaUtils.getAppContext()).toInt()
+            MediaUtils.getStatusBarHeight(MediaUtils.getAppContext()).toInt()
         viewDataBinding.nameText.layoutParams = params
         (viewModel as VideoFilterViewModel).filterLiveData.observe(this, FilterStateObserver(this))
 

@@ -39,6 +39,6 @@ class VideoRateActivityTest {
         TestMedia.waitFor { shadowOf(activity).nextStartedActivity?.also { next = it } != null }
 
         assertEquals(RateResultActivity::class.java.name, next!!.component?.className)
-        assertEquals(listOf("320,320"), TestMedia.probe(File(next!!.getStringExtra("path")!!), "stream=width,height"))
+        assertEquals("320" to "320", TestMedia.probe(File(next!!.getStringExtra("path")!!)).let { it["width"] to it["height"] })
     }
 }

@@ -1,6 +1,7 @@
 package com.dalnomex.tools.videoedit.weight.videoclip;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.videoedit.core.edit.timeline.model.Clip;
+import app.videoedit.tools.edit.util.VideoClearManager;
 
 /**
  * Horizontal strip of video frames, one frame per second of each clip, clips back to back.
@@ -27,7 +29,7 @@ import app.videoedit.core.edit.timeline.model.Clip;
 public class VideoFrameRecyclerView extends RecyclerView {
     public static final long FRAME_MS = 1000L;
 
-    private final List<Clip> clips = new ArrayList<>();
+    private List<Clip> clips = new ArrayList<>();
     private final List<long[]> frames = new ArrayList<>(); // {clip index, time in file (ms)}
     private final Paint borderPaint = new Paint();
     private int borderLineColor = Color.WHITE;
@@ -61,11 +63,9 @@ public class VideoFrameRecyclerView extends RecyclerView {
         invalidate();
     }
 
+    /** Shows [data], the caller's own list: rebuildFrames picks up what the caller adds later. */
     public void setVideoData(List<Clip> data) {
-        clips.clear();
-        if (data != null) {
-            clips.addAll(data);
-        }
+        clips = data != null ? data : new ArrayList<>();
         rebuildFrames();
     }
 
@@ -137,6 +137,12 @@ public class VideoFrameRecyclerView extends RecyclerView {
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             long[] frame = frames.get(position);
             Clip clip = clips.get((int) frame[0]);
+            Bitmap ahead = VideoClearManager.instance == null ? null : VideoClearManager.instance.frameAt(clip.getPath(), frame[1]);
+            if (ahead != null) {
+                Glide.with(holder.itemView).clear(holder.itemView);
+                ((ImageView) holder.itemView).setImageBitmap(ahead);
+                return;
+            }
             Glide.with(holder.itemView).asBitmap().load(clip.getPath())
                     .apply(com.bumptech.glide.request.RequestOptions.frameOf(frame[1] * 1000))
                     .into((ImageView) holder.itemView);
