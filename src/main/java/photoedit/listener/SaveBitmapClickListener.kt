@@ -1,6 +1,7 @@
 package photoedit.listener
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Environment
 import android.view.View
 import app.photoedit.dialog.TipDialog
@@ -17,9 +18,12 @@ class SaveBitmapClickListener(private val activity: PhotoEditOnePhotoBeautyActiv
     override fun onClick(it: View?) {
         val binding2 = this.activity.mViewDataBinding as PhotoEditOneActivityPhotoBeautyBinding
         val stickerView = binding2.stickerView
+        stickerView.handlingSticker = null
         // Renders the sticker view at its current size. A view with zero width or height makes
         // createBitmap throw.
-        val b = stickerView.createBitmap()
+        val b = Bitmap.createBitmap(stickerView.width, stickerView.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(b)
+        stickerView.draw(canvas)
 
         val timeStamp = System.currentTimeMillis()
         val fileName = timeStamp.toString() + ".jpg"

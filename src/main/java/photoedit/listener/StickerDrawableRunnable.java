@@ -2,6 +2,8 @@ package photoedit.listener;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.core.view.ViewCompat;
+
 import com.svkj.basemvvm.base.MvvmActivity;
 import com.xiaopo.flying.sticker.StickerView;
 import com.galrozo.photoedit1sdk.databinding.PhotoEditOneActivityPhotoBeautyBinding;
@@ -9,6 +11,7 @@ import com.galrozo.photoedit1sdk.ui.PhotoEditOnePhotoBeautyActivity;
 
 import java.util.Objects;
 
+import com.xiaopo.flying.sticker.StickerAttachTask;
 import com.xiaopo.flying.sticker.DrawableSticker;
 
 /**
@@ -34,7 +37,13 @@ public final class StickerDrawableRunnable implements Runnable {
         // Throws NullPointerException when the binding has no sticker view, before either add path
         // runs.
         Objects.requireNonNull(stickerView);
-        // Added right away once laid out, otherwise deferred until the view has a size
-        stickerView.addSticker(stickerDrawable);
+        // Add right away once laid out, otherwise defer until the view has a size
+        if (ViewCompat.isLaidOut(stickerView)) {
+            stickerView.addStickerImmediately(stickerDrawable, 1);
+        } else {
+            // post queues the task on the view's UI thread. The view and sticker stay referenced
+            // until the task runs.
+            stickerView.post(new StickerAttachTask(stickerView, stickerDrawable, 1));
+        }
     }
 }

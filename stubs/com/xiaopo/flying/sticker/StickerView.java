@@ -1,19 +1,16 @@
 // Stand-in for the flying-sticker library's StickerView (com.xiaopo.flying.sticker, not served):
 // a FrameLayout that draws stickers over its children. A tap selects a sticker, a drag moves it,
-// the corner icons of the selected sticker run their events (delete, zoom, flip), and
-// createBitmap renders children and stickers without the selection frame.
+// the corner icons of the selected sticker run their events (delete, zoom, flip). With no
+// handlingSticker, it draws children and stickers without the selection frame.
 package com.xiaopo.flying.sticker;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
-
-import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +19,7 @@ public class StickerView extends FrameLayout {
     private final List<Sticker> stickers = new ArrayList<>();
     private final List<BitmapStickerIcon> icons = new ArrayList<>();
     private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private Sticker handlingSticker;
+    public Sticker handlingSticker;
     private BitmapStickerIcon currentIcon;
     private float lastX;
     private float lastY;
@@ -47,22 +44,11 @@ public class StickerView extends FrameLayout {
         invalidate();
     }
 
-    /** Adds the sticker centred in the view (once the view has a size) and selects it. */
-    public StickerView addSticker(final Sticker sticker) {
-        if (ViewCompat.isLaidOut(this)) {
-            addStickerImmediately(sticker);
-        } else {
-            post(new Runnable() {
-                @Override
-                public void run() {
-                    addStickerImmediately(sticker);
-                }
-            });
-        }
-        return this;
-    }
-
-    private void addStickerImmediately(Sticker sticker) {
+    /**
+     * Adds the sticker centred in the view, scaled down to fit half of it, and selects it. The app
+     * passes only position 1 (the library's Position.CENTER).
+     */
+    public void addStickerImmediately(Sticker sticker, int position) {
         sticker.matrix.reset();
         float w = sticker.getWidth();
         float h = sticker.getHeight();
@@ -101,14 +87,6 @@ public class StickerView extends FrameLayout {
         handlingSticker.matrix.set(zoomStartMatrix);
         handlingSticker.matrix.postScale(scale, scale, c[0], c[1]);
         invalidate();
-    }
-
-    /** Draws children and stickers into a bitmap, without the selection frame and icons. */
-    public Bitmap createBitmap() {
-        handlingSticker = null;
-        Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
-        draw(new Canvas(bitmap));
-        return bitmap;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.provider.MediaStore
@@ -16,6 +17,7 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.xiaopo.flying.sticker.TextSticker
 import com.dalderex.mfjjyjcp.ui.MainActivity
 import com.galrozo.photoedit1sdk.R
 import com.galrozo.photoedit1sdk.bean.PhotoEditOneEntity
@@ -134,7 +136,7 @@ class PhotoEditJobsTest {
         assertEquals(5, ShadowDialog.getLatestDialog().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout)!!.tabCount)
         layOut(pins)
         pins.findViewHolderForAdapterPosition(0)!!.itemView.performClick()   // sticker_1: red
-        TestMedia.waitFor { !ShadowDialog.getLatestDialog().isShowing && redPixels(editor.binding.stickerView.createBitmap()) > 0 }
+        TestMedia.waitFor { !ShadowDialog.getLatestDialog().isShowing && redPixels(drawn(editor.binding.stickerView)) > 0 }
 
         editor.binding.ivText.performClick()
         idle()
@@ -243,6 +245,24 @@ class PhotoEditJobsTest {
         assertNull(app.getExternalFilesDir("beauty")!!.listFiles()?.firstOrNull())
     }
 
+    @Test
+    fun aTextTooLongForTheStickerShrinksToTheSmallestSizeAndEndsInAnEllipsis() {
+        val photo = jpeg(File(app.filesDir, "p.jpg"), Color.GREEN)
+        val editor = Robolectric.buildActivity(PhotoEditOnePhotoBeautyActivity::class.java,
+            Intent(app, PhotoEditOnePhotoBeautyActivity::class.java).putExtra("path", photo.absolutePath)).setup().get()
+
+        editor.binding.ivText.performClick()
+        val textDialog = ShadowDialog.getLatestDialog()
+        textDialog.findViewById<EditText>(R.id.tv_content)!!.setText("a long text ".repeat(400))
+        textDialog.findViewById<View>(R.id.tv_confirm)!!.performClick()
+        idle()
+
+        val sticker = editor.binding.stickerView.handlingSticker as TextSticker
+        assertTrue(sticker.text, sticker.text.endsWith("\u2026") && sticker.text.length < 4800)
+        assertEquals(sticker.minTextSizePixels, sticker.textPaint.textSize)
+        assertEquals(sticker.text, sticker.staticLayout.text.toString())
+    }
+
     // ---------------------------------------------------------------- helpers
 
     private fun openWorksTab(): Pair<ActivityController<MainActivity>, PhotoEditOneHomeFragment> {
@@ -288,6 +308,8 @@ class PhotoEditJobsTest {
         view.layout(0, 0, 1080, 1920)
         idle()
     }
+
+    private fun drawn(view: View) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
 
     private fun redPixels(bitmap: Bitmap) = pixels(bitmap) { Color.red(it) > 200 && Color.green(it) < 110 && Color.blue(it) < 100 }
 
