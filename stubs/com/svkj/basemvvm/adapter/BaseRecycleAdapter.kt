@@ -1,6 +1,7 @@
 // Stand-in for the com.svkj.basemvvm library: a RecyclerView adapter over the caller's own list
 // (shown by reference, so the caller's changes show after notify...), each item bound through
-// the binding of its layout.
+// the binding of its layout. The context is a plain field (no getter), as subclasses declare a
+// getContext() of their own.
 package com.svkj.basemvvm.adapter
 
 import android.content.Context
@@ -11,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 abstract class BaseRecycleAdapter<T, B : ViewDataBinding>(
-    protected val context: Context?,
+    @JvmField protected val context: Context?,
     protected val list: List<T>?
 ) : RecyclerView.Adapter<BaseRecycleAdapter.BindingHolder<B>>() {
 

@@ -1,5 +1,6 @@
 package com.dalderex.mfjjyjcp.adapter
 
+import android.content.Context
 import com.dalderex.mfjjyjcp.R
 import com.dalderex.mfjjyjcp.bean.GuideBean
 import com.dalderex.mfjjyjcp.databinding.AdapterItemPagerBinding
@@ -16,5 +17,9 @@ class GuideAdapter
 
     override fun bindItem(binditem: AdapterItemPagerBinding, item: GuideBean, position: Int) {
         throw NullPointerException()
+    }
+
+    fun getContext(): Context? {
+        return null
     }
 }
