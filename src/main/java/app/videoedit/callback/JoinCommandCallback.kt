@@ -9,11 +9,11 @@ import io.microshow.rxffmpeg.RxFFmpegInvoke
 
 class JoinCommandCallback(private val activity: VideoJoinActivity) : VideoCallback {
     override fun onError(message: String) {
-        activity.hideLoading()
+        // no-op
     }
 
-    fun onStart() {
-        activity.showLoading()
+    fun onRetry() {
+        activity.retryJoin()
     }
 
     /**

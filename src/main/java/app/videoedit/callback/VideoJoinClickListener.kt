@@ -14,8 +14,8 @@ class VideoJoinClickListener(private val activity: VideoJoinActivity) : View.OnC
     override fun onClick(v: View) { // 合并选中的视频
         val validVideos = activity.pathList
         val cmd = JoinCommandCallback(activity)
-        // onStart runs before any probing begins.
-        cmd.onStart()
+        // onRetry runs before any probing begins.
+        cmd.onRetry()
         // Probes each path, gathers the results into one list, then passes them with the original
         // paths to MaxResolutionMapper. Work runs on io; results and errors reach cmd on the main
         // thread.

@@ -97,6 +97,7 @@ class VideoJoinActivity : MvvmActivity2<ActivityVideoJoinBinding, BaseViewModel>
 
         viewDataBinding.titleBar.leftImg?.setBackgroundResource(backIconRes)
         viewDataBinding.btnExport.setBackgroundResource(bottomBarBg)
+        ActivityCallbackHolder.activityCallback?.invoke(this)
 
         val sw = MediaUtils.getScreenWidth(MediaUtils.getAppContext())
         // Equal padding on both sides is half of the screen width minus 40dp. For example, on a
@@ -300,6 +301,13 @@ class VideoJoinActivity : MvvmActivity2<ActivityVideoJoinBinding, BaseViewModel>
         if (clip != null) {
             viewDataBinding.ivPlay.isSelected = false; val view = viewDataBinding.rxPlayer; MediaUtils.pausePlayer(view); progressTimer?.cancel(); progressTimer = null
         }
+    }
+
+    /**
+     * A join starts (again): the loading dialog shows until the join finishes.
+     */
+    fun retryJoin() {
+        showLoading()
     }
 
     /**
