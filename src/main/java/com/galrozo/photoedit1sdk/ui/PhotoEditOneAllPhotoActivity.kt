@@ -15,6 +15,7 @@ import photoedit.listener.AllPhotoBackListener
 import photoedit.listener.AllPhotoConfirmListener
 import photoedit.listener.AllPhotoItemClickListener
 import app.task.TaskRunner
+import app.tools.core.click.ClickListenerWrapper
 import app.photo.query.AllAlbumLoadTask
 import app.photo.query.PhotoQuery
 import com.bumptech.glide.Glide
@@ -154,8 +155,10 @@ class PhotoEditOneAllPhotoActivity : MvvmActivity<PhotoEditOneActivityAllPhotoBi
             binding.tvEditModeCount.alpha = 1f
             val countView: View = binding.tvEditModeCount
             val confirmListener = AllPhotoConfirmListener(this)
-            PressEffect.of(countView).pressedAlpha(1.0f).attach(countView)
-            countView.setOnClickListener(confirmListener)
+            val touchStyle = PressEffect.of(countView)
+            touchStyle.pressedAlpha(1.0f)
+            touchStyle.attach(countView)
+            countView.setOnClickListener(ClickListenerWrapper(confirmListener))
         }
     }
 
