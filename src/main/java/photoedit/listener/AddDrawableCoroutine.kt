@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
 
 // Loads the drawable on a background dispatcher, then hands it to the sticker view
 suspend fun PhotoEditOnePhotoBeautyActivity.addDrawable(imagePath: String) {
-    // A sticker that fails to load adds nothing.
-    val drawable: Drawable = withContext(Dispatchers.IO) { LoadDrawableCoroutine(this@addDrawable, imagePath).loadDrawable() } ?: return
+    // A null result fails the Drawable cast.
+    val drawable = withContext(Dispatchers.IO) { LoadDrawableCoroutine(this@addDrawable, imagePath).loadDrawable() } as Drawable
     val b = this.mViewDataBinding as PhotoEditOneActivityPhotoBeautyBinding
     // Posting to the sticker view runs the change on that view's UI thread.
     b.stickerView.post(StickerDrawableRunnable(this, drawable))

@@ -5,6 +5,7 @@ package com.svkj.basemvvm.base
 
 import android.app.Dialog
 import android.os.Bundle
+import android.view.inputmethod.InputMethodManager
 import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -64,5 +65,12 @@ abstract class MvvmActivity<V : ViewDataBinding?, VM : BaseViewModel?> : AppComp
         } else {
             loadingDialog?.dismiss()
         }
+    }
+
+    /** Opens (true) or closes (false) the soft keyboard for the focused view. */
+    fun setKeyboardVisible(visible: Boolean) {
+        val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+        val view = currentFocus ?: window.decorView
+        if (visible) imm.showSoftInput(view, 0) else imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
 }

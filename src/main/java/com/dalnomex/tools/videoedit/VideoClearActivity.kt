@@ -26,6 +26,7 @@ import app.media.util.ActivityCallbackHolder
 import app.media.util.MainHandler
 import app.media.util.PlayerHelper
 import app.media.util.TimeUtils
+import app.videoedit.tools.edit.util.VideoClearManager
 import com.svkj.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoClearBinding
 import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
@@ -189,6 +190,14 @@ class VideoClearActivity : MvvmActivity2<ActivityVideoClearBinding, VideoClearAc
 
 
         // Created once, then reused by later pages.
+        if (VideoClearManager.instance == null) {
+            VideoClearManager.instance = VideoClearManager()
+        }
+        VideoClearManager.instance!!.load(
+            File(
+                currentPath
+            ), 3000.0
+        )
 
 
         viewDataBinding!!.touchFrame.post(VideoClearStickerTask(this))

@@ -64,7 +64,7 @@ class Filemanager1SearchActivity :
         binding.d.adapter = fileAdapter
         // Focus goes to the text field and the keyboard opens, so typing can start at once.
         binding.a.requestFocus()
-        (getSystemService(INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager).showSoftInput(binding.a, 0)
+        setKeyboardVisible(true)
     }
 
     override fun getVariableId(): Int {

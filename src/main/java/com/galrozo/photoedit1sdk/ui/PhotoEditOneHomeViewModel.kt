@@ -8,6 +8,7 @@ import com.galrozo.photoedit1sdk.bean.PhotoEditOneEntity
 import com.galrozo.photoedit1sdk.database.PhotoEditOneDatabase
 import app.photoedit.db.PhotoEditOneDao
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
 
 class PhotoEditOneHomeViewModel(application: Application) :
@@ -17,9 +18,13 @@ class PhotoEditOneHomeViewModel(application: Application) :
 
     val photoLiveData = MutableLiveData<List<PhotoEditOneEntity>>()
 
+    // One at a time, in the order called, so a reload called after delete reads after the delete.
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val serialIO = Dispatchers.IO.limitedParallelism(1)
+
     fun getData(type: Int) {
         // The query runs off the main thread, so postValue is used instead of setValue.
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(serialIO) {
             val result = entityDao.queryByType(type)
             photoLiveData.postValue(result)
         }
@@ -27,12 +32,11 @@ class PhotoEditOneHomeViewModel(application: Application) :
 
 
     /**
-     * Reloads the list of the work's type once the row is gone, so the reload can't read it first.
+     * This does not refresh photoLiveData. The list changes only on the next getData call.
      */
     fun delete(photoEntity: PhotoEditOneEntity) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(serialIO) {
            entityDao.delete(photoEntity)
-           photoLiveData.postValue(entityDao.queryByType(photoEntity.type))
         }
     }
 
