@@ -77,8 +77,6 @@ class AddMarkStateObserver(private val activity: AddMarkActivity) : Observer<Any
         config.minSelectNum = config.minSelectNum
         config.isDisplayCamera = false
         config.maxSelectNum = 1
-        // M0 and P0 are set through the class rather than the config instance, so the latest
-        // launch replaces them for every selector.
         config.imageEngine = ImageLoader.get()
         val listener = AddMarkMediaListener(activity)
         if (!MediaUtils.isFastClick()) {
@@ -87,7 +85,7 @@ class AddMarkStateObserver(private val activity: AddMarkActivity) : Observer<Any
             config.isResultListenerBack = true
             config.isActivityResultBack = false
             config.onResultCallListener = listener
-            // An image engine is required unless config.chooseMode is 3. M0 is assigned just above.
+            // An image engine is required unless config.chooseMode is 3. It is assigned just above.
             if (config.imageEngine == null && config.chooseMode != 3) {
                 throw NullPointerException("imageEngine is null,Please implement ImageEngine")
             }

@@ -22,7 +22,7 @@ class JoinFfmpegSubscriber(private val activity: VideoJoinActivity) : RxFFmpegSu
 
     override fun onFinish() {
         activity.hideLoading()
-        // Throws if mVideoMd5 is still null when the join finishes.
+        // Throws if outputPath is still null when the join finishes.
         MirrorResultActivity.start(activity.context, activity.outputPath!!)
     }
 

@@ -24,7 +24,7 @@ class RateResultStateObserver(private val activity: RateResultActivity) : Observ
                     MediaUtils.pausePlayer(viewBinding.rxPlayer)
                 }
             } else { // 合成
-                // cropStartX 0, 1 or 2 picks width 540, 720 or 1080; any other value leaves 0.
+                // brightnessMax 0, 1 or 2 picks width 540, 720 or 1080; any other value leaves 0.
                 var scale = 0
                 when (activity.brightnessMax) {
                     0 -> {
@@ -38,7 +38,7 @@ class RateResultStateObserver(private val activity: RateResultActivity) : Observ
                     }
                 }
                 var rate = ""
-                // frameIndex 0 to 5 picks the output frame rate; other values leave rate unset.
+                // contrastMax 0 to 5 picks the output frame rate; other values leave rate unset.
                 when (activity.contrastMax) {
                     0 -> {
                         rate = "24"

@@ -30,7 +30,7 @@ class VideoSpeedSubscriber(
      * 完成回调
      */
     override fun onFinish() {
-        // mOutputPath must be set by now; !! throws if it is null.
+        // speedOutputPath must be set by now; !! throws if it is null.
         MirrorResultActivity.start(mActivity.context, mActivity.speedOutputPath!!)
         mActivity.hideLoading()
     }

@@ -9,7 +9,7 @@ import io.microshow.rxffmpeg.RxFFmpegSubscriber
 class FilterFFmpegSubscriber(private val activity: VideoFilterActivity):
     RxFFmpegSubscriber() {
     override fun onFinish() {
-        // unusedText must already hold the output path, which is set before the command runs.
+        // text must already hold the output path, which is set before the command runs.
         MirrorResultActivity.start(activity.context, activity.text!!)
         activity.hideLoading()
     }

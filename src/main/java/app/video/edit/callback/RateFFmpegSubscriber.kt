@@ -8,7 +8,7 @@ import io.microshow.rxffmpeg.RxFFmpegSubscriber
 class RateFFmpegSubscriber(private val activity: VideoRateActivity): RxFFmpegSubscriber() {
     override fun onFinish() {
         activity.hideLoading()
-        // savedPath must be set before the command starts; a null value throws here.
+        // resultPath must be set before the command starts; a null value throws here.
         activity.openResult(activity.resultPath!!)
     }
 

@@ -10,7 +10,7 @@ class SpeedFfmpegSubscriber(activity: VideoSpeedActivity) : RxFFmpegSubscriber()
     val activity: VideoSpeedActivity = activity
 
     /**
-     * unusedPath must be set before the command finishes, or this throws.
+     * resultPath must be set before the command finishes, or this throws.
      */
     override fun onFinish() {
         MirrorResultActivity.start(activity.context, activity.resultPath!!)

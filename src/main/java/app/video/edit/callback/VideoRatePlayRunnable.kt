@@ -5,7 +5,7 @@ import com.galrozo.videoedit1.ui.edit.VideoRateActivity
 class VideoRatePlayRunnable(val activity: VideoRateActivity) : Runnable {
 
     /**
-     * Switches the activity back to its default rate mode.
+     * Switches the activity to the rate mode it was opened with (type).
      */
     override fun run() {
         activity.switchRateMode(activity.type)

@@ -315,7 +315,7 @@ class BackgroundMusicActivity : MvvmActivity2<ActivityVideoBackMusicBinding, Bas
         if (MediaUtils.isFastClick())
             return
         // Throws if the host has no activity. The image engine check below cannot fail here, since
-        // M0 was just set.
+        // the engine was just set.
         val it = fragment.activity ?: throw NullPointerException("Activity cannot be null")
         selectionModel.isResultListenerBack = true
         selectionModel.isActivityResultBack = false

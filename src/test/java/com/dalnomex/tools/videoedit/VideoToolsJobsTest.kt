@@ -30,7 +30,7 @@ import testsupport.TestMedia
 import java.io.File
 import java.util.concurrent.Executors
 
-/** The video tools of issue 5, each driven from the intent the app sends through the user's clicks. */
+/** The video tools, each driven from the intent the app sends through the user's clicks. */
 @RunWith(RobolectricTestRunner::class)
 class VideoToolsJobsTest {
     @get:Rule
