@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galrozo.filemanager1sdk.ui.Filemanager1ViewModel;
 
 /**
- * Base for the file manager home: storage bars, category grid, the four PDF tool rows, the ad slot
+ * Base for the file manager home: search bar, storage bars, category grid, the four PDF tool rows, the ad slot
  * and the folder grid. Fields carry the names the fragment and its observers use; the four tool
  * rows are also held as includeTool0/1/3/4 for the binding class.
  */
@@ -40,6 +40,12 @@ public abstract class Filemanager1sdkFragment1Binding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout layoutStorageParts;
+
+  /**
+   * The search bar at the top (event 1).
+   */
+  @NonNull
+  public final LinearLayout layoutSearch;
 
   @NonNull
   public final RecyclerView filemanager1sdkFragment1RecyclerViewCategory;
@@ -130,7 +136,7 @@ public abstract class Filemanager1sdkFragment1Binding extends ViewDataBinding {
       Filemanager1sdkIncludePdfToolBinding filemanager1sdkFragment1PdfB,
       TextView filemanager1sdkFragment1TvManage, TextView tvNewFolder, TextView tvStorageSummary,
       View vStorageApp, View vStorageAudio, View vStorageDoc, Space vStorageFree, View vStorageImage,
-      View vStorageOther, View vStorageVideo) {
+      View vStorageOther, View vStorageVideo, LinearLayout layoutSearch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flAd = flAd;
     this.filemanager1sdkFragment1IvManage = filemanager1sdkFragment1IvManage;
@@ -139,6 +145,7 @@ public abstract class Filemanager1sdkFragment1Binding extends ViewDataBinding {
     this.layoutFiles = layoutFiles;
     this.layoutFolders = layoutFolders;
     this.layoutStorageParts = layoutStorageParts;
+    this.layoutSearch = layoutSearch;
     this.filemanager1sdkFragment1RecyclerViewCategory = filemanager1sdkFragment1RecyclerViewCategory;
     this.filemanager1sdkFragment1RecyclerViewFolder = filemanager1sdkFragment1RecyclerViewFolder;
     this.filemanager1sdkFragment1PdfC = filemanager1sdkFragment1PdfC;

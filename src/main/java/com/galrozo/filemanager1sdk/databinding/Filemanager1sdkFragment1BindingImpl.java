@@ -19,16 +19,16 @@ public class Filemanager1sdkFragment1BindingImpl extends Filemanager1sdkFragment
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 26 is the total number of binding slots. Slot 3 (layoutBottom) hosts four includes of
+        // 27 is the total number of binding slots. Slot 3 (layoutBottom) hosts four includes of
         // the same tool layout, and they occupy slots 6 to 9.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(26);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(27);
         sIncludes.setIncludes(3, 
             new String[] {"filemanager1sdk_include_pdf_tool", "filemanager1sdk_include_pdf_tool", "filemanager1sdk_include_pdf_tool", "filemanager1sdk_include_pdf_tool"},
             new int[] {6, 7, 8, 9},
             new int[] {com.galrozo.filemanager1sdk.R.layout.filemanager1sdk_include_pdf_tool, com.galrozo.filemanager1sdk.R.layout.filemanager1sdk_include_pdf_tool,
                 com.galrozo.filemanager1sdk.R.layout.filemanager1sdk_include_pdf_tool, com.galrozo.filemanager1sdk.R.layout.filemanager1sdk_include_pdf_tool});
-        // View ids map to slots 10 to 25. Slots 0 to 9 come from tagged views and includes, so a
-        // new entry here must use a free index below 26.
+        // View ids map to slots 10 to 26. Slots 0 to 9 come from tagged views and includes, so a
+        // new entry here must use a free index below 27.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.galrozo.filemanager1sdk.R.id.rv_categories, 10);
         sViewsWithIds.put(com.galrozo.filemanager1sdk.R.id.layout_storage_parts, 11);
@@ -46,6 +46,7 @@ public class Filemanager1sdkFragment1BindingImpl extends Filemanager1sdkFragment
         sViewsWithIds.put(com.galrozo.filemanager1sdk.R.id.tv_manage_folder, 23);
         sViewsWithIds.put(com.galrozo.filemanager1sdk.R.id.rv_folders, 24);
         sViewsWithIds.put(com.galrozo.filemanager1sdk.R.id.layout_empty_folder, 25);
+        sViewsWithIds.put(com.galrozo.filemanager1sdk.R.id.layout_search, 26);
     }
     // views
     @NonNull
@@ -56,9 +57,9 @@ public class Filemanager1sdkFragment1BindingImpl extends Filemanager1sdkFragment
     public final android.widget.LinearLayout layoutBottom;
 
     public Filemanager1sdkFragment1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 26 is the length of the slot array, so every index used by the constructor below must be
+        // 27 is the length of the slot array, so every index used by the constructor below must be
         // smaller.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private Filemanager1sdkFragment1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the count of observed local fields: include0, include1, viewModel.liveData,
@@ -88,6 +89,7 @@ public class Filemanager1sdkFragment1BindingImpl extends Filemanager1sdkFragment
             , (android.view.View) bindings[12]
             , (android.view.View) bindings[17]
             , (android.view.View) bindings[13]
+            , (android.widget.LinearLayout) bindings[26]
             );
         // These tags served only to find the views during slot mapping, so they are cleared once
         // the views are held.

@@ -105,7 +105,8 @@ class Filemanager1Fragment : MvvmFragment<Filemanager1sdkFragment1Binding, Filem
         mViewDataBinding.filemanager1sdkFragment1PdfD.ivIcon.setImageResource(R.drawable.filemanager1sdk_ic_pdf_record)
         mViewDataBinding.filemanager1sdkFragment1PdfD.tvTitle.setText("处理记录")
         mViewDataBinding.filemanager1sdkFragment1PdfD.getRoot().setOnClickListener(OpenPdfRecordListener(this))
-        // New folder (event 3) and manage mode (event 4) go through pageState.
+        // Search (event 1), new folder (event 3) and manage mode (event 4) go through pageState.
+        mViewDataBinding.layoutSearch.setOnClickListener { app.filemanager.handlers.SetReadyAction(mViewModel).call() }
         val newFolder = View.OnClickListener { app.filemanager.handlers.ResetModeTask(mViewModel).call() }
         mViewDataBinding.ivNewFolder.setOnClickListener(newFolder)
         mViewDataBinding.tvNewFolder.setOnClickListener(newFolder)

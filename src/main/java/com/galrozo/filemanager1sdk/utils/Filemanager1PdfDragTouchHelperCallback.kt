@@ -19,6 +19,12 @@ class Filemanager1PdfDragTouchHelperCallback<T>(private val pages: MutableList<T
         return true
     }
 
+    /** On the drop every cell is bound again: page numbers, ticks and click listeners follow the new order. */
+    override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
+        super.clearView(recyclerView, viewHolder)
+        recyclerView.adapter?.notifyDataSetChanged()
+    }
+
     override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {}
 
     override fun isLongPressDragEnabled(): Boolean = true

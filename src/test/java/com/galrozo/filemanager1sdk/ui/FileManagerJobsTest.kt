@@ -11,6 +11,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.filemanager.model.Filemanager1PdfBean
@@ -140,6 +141,15 @@ class FileManagerJobsTest {
         TestMedia.waitFor { tab.folders.isEmpty() }
         assertEquals(0, io { dao.countFolders() })
         assertFalse(tab.exitMode)
+    }
+
+    @Test
+    fun searchBarOnTheFilesTabOpensSearchOnceStorageAccessIsChecked() {
+        val tab = filesTab()
+        TestMedia.waitFor { tab.categories.isNotEmpty() }
+        tab.mViewDataBinding.layoutSearch.performClick()
+        TestMedia.waitFor { tab.mViewModel.loading.value == false } // access granted: the home reloads, then search opens
+        assertEquals(Filemanager1SearchActivity::class.java.name, shadowOf(tab.requireActivity()).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -288,14 +298,19 @@ class FileManagerJobsTest {
             Intent(app, Filemanager1PdfOperationActivity::class.java).putExtra("filemanager1sdk_pdf_operation", 2)).setup().get()
         val grid = op.binding.c
 
-        // Drag page 3 up onto the cell above it (2 columns), then leave out the last page shown
+        // Drag page 3 up onto the cell above it (2 columns) and drop it, then leave out page 1, now second
         val drag = (0 until grid.itemDecorationCount).map { grid.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
         val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(drag) as ItemTouchHelper.Callback
-        callback.onMove(grid, grid.getChildViewHolder(item(grid, 2)), grid.getChildViewHolder(item(grid, 0)))
-        item(grid, 3).performClick()
+        val dragged = grid.getChildViewHolder(item(grid, 2))
+        callback.onMove(grid, dragged, grid.getChildViewHolder(item(grid, 0)))
+        callback.clearView(grid, dragged)
+        item(grid, 1).performClick()
+        // Each cell shows its place in the new order and whether its page is kept
+        val cells = (0..3).map { item(grid, it) }.map { it.requireViewById<TextView>(R.id.tv_index).text.toString() + it.requireViewById<TextView>(R.id.iv_check).text }
+        assertEquals(listOf("1✓", "2", "3✓", "4✓"), cells)
         op.binding.f.performClick()
         idle()
-        assertEquals(listOf(2, 0, 1), op.selectedPages.map { it.id })
+        assertEquals(listOf(2, 1, 3), op.selectedPages.map { it.id })
 
         op.binding.f.performClick()
         TestMedia.waitFor { op.isFinishing }
