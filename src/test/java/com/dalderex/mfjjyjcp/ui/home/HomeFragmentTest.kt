@@ -1,13 +1,12 @@
 package com.dalderex.mfjjyjcp.ui.home
 
+import android.Manifest
 import android.app.AlertDialog
 import android.app.AppOpsManager
 import android.app.Application
-import android.content.ContentValues
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Looper
-import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
@@ -24,11 +23,10 @@ import com.dalnomex.tools.videoedit.VideoSpeedActivity
 import com.dalnomex.tools.videoedit.room.MyRoomDatabase
 import com.galrozo.videoedit1.ui.QuaroLinActivity
 import com.galrozo.videoedit1.ui.QuaroLinPlayActivity
+import com.luck.picture.lib.R as PickerR
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
-import com.luck.picture.lib.config.SelectMimeType
-import com.luck.picture.lib.config.SelectorProviders
-import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -38,13 +36,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.fakes.FakeMediaProvider
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.util.DataSource
 import testsupport.AppReset
+import testsupport.FakeMediaStore
 import testsupport.TestMedia
 import java.time.Duration
 import kotlin.concurrent.thread
@@ -76,18 +74,14 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun eachToolButtonPicksAVideoAndOpensItsTool() {
+    fun eachToolButtonPicksAVideoInThePickerAndOpensItsTool() {
         allFilesAccess(true)
-        // The picker's media store holds the lavfi clip; on Android 10+ it hands back its content:// uri.
-        Robolectric.setupContentProvider(FakeMediaProvider::class.java, MediaStore.AUTHORITY)
-        val uri = app.contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
-            put(MediaStore.MediaColumns.DISPLAY_NAME, "clip.mp4")
-            put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
-            put(MediaStore.MediaColumns.RELATIVE_PATH, "Movies/")
-        })!!
-        val filePath = app.contentResolver.query(uri, arrayOf(MediaStore.MediaColumns.DATA), null, null, null)!!
-            .use { it.moveToFirst(); it.getString(0) }
-        TestMedia.clip(tmp.root).copyTo(java.io.File(filePath))
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO)
+        // The device's media in the tests' MediaStore: a photo and a video; the picker hands back the video's content:// uri
+        val clip = TestMedia.clip(tmp.root)
+        val store = FakeMediaStore.install()
+        store.addPhoto(tmp.newFile("photo.jpg").apply { writeText("x") }, 1L)
+        store.addPhoto(clip, clip.lastModified() / 1000, "video/mp4", 3)
         val main = startHome()
 
         val tools = listOf(
@@ -100,20 +94,24 @@ class HomeFragmentTest {
         for ((button, tool) in tools) {
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) // past the picker's fast-click guard
             main.requireViewById<View>(button).performClick()
-            assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
-            val config = SelectorProviders.getInstance().selectorConfig
-            assertEquals(SelectMimeType.ofVideo(), config.chooseMode)
+            val pick = shadowOf(main).nextStartedActivity
+            assertNotNull(app.packageManager.resolveActivity(pick, 0))
 
-            config.onResultCallListener.onResult(arrayListOf(LocalMedia.create().apply {
-                path = uri.toString()
-                realPath = filePath
-                mimeType = "video/mp4"
-            }))
-            shadowOf(Looper.getMainLooper()).idle()
+            // The picker, in its own theme (no action bar), shows the videos alone; tick the one and confirm
+            val picker = Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, pick).setup().get()
+            assertNull(picker.supportActionBar)
+            val grid = picker.requireViewById<RecyclerView>(PickerR.id.recycler)
+            TestMedia.waitFor { (grid.adapter?.itemCount ?: 0) > 0 }
+            assertEquals(1, grid.adapter!!.itemCount)
+            grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            grid.layout(0, 0, 1080, grid.measuredHeight)
+            grid.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(PickerR.id.btnCheck).performClick()
+            picker.requireViewById<View>(PickerR.id.ps_complete_select).performClick()
+            TestMedia.waitFor { picker.isFinishing }
 
             val started = shadowOf(main).nextStartedActivity
             assertEquals(tool.name, started.component?.className)
-            assertEquals(filePath, started.getStringExtra("path"))
+            assertEquals(clip.absolutePath, started.getStringExtra("path"))
         }
     }
 
