@@ -66,6 +66,8 @@ class VideoEditHomeFragmentTest {
 
         main.requireViewById<View>(R.id.tab_speed_change).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        // The shown tab is the selected one (its own text colour), the first tab no longer.
+        assertEquals(true to false, main.requireViewById<View>(R.id.tab_speed_change).isSelected to main.requireViewById<View>(R.id.tab_filter).isSelected)
         val grid = main.supportFragmentManager.findFragmentByTag("tab1")!!.childFragmentManager
             .findFragmentByTag("SpeedChangeFragment")!!.requireView().requireViewById<RecyclerView>(R.id.recycle_view)
         grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))

@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for videoedit1_fragment_home. It only sets the viewModel variable; the views are driven from code.
+ * Binding for videoedit1_fragment_home. It marks the tab of viewModel.selectedIndexLiveData as selected
+ * (no value yet counts as 0); the other views are driven from code.
  */
 public class Videoedit1FragmentHomeBindingImpl extends Videoedit1FragmentHomeBinding {
 
@@ -35,7 +36,7 @@ public class Videoedit1FragmentHomeBindingImpl extends Videoedit1FragmentHomeBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
     private Videoedit1FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -57,7 +58,7 @@ public class Videoedit1FragmentHomeBindingImpl extends Videoedit1FragmentHomeBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -78,7 +79,7 @@ public class Videoedit1FragmentHomeBindingImpl extends Videoedit1FragmentHomeBin
         if (4 == variableId) {
             this.viewModel = (com.galrozo.videoedit1.VideoEditHomeViewModel) variable;
             synchronized(this) {
-                mDirtyFlags |= 0x1L;
+                mDirtyFlags |= 0x2L;
             }
             notifyPropertyChanged(4);
             super.requestRebind();
@@ -91,20 +92,54 @@ public class Videoedit1FragmentHomeBindingImpl extends Videoedit1FragmentHomeBin
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSelectedIndexLiveData(fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeViewModelSelectedIndexLiveData(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     public void executeBindings() {
-        // No expressions are bound, so binding only clears the flags.
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        int selectedIndex = 0;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSelectedIndexLiveData = null;
+        com.galrozo.videoedit1.VideoEditHomeViewModel viewModel = this.viewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.selectedIndexLiveData
+                    viewModelSelectedIndexLiveData = viewModel.getSelectedIndexLiveData();
+                }
+            updateLiveDataRegistration(0, viewModelSelectedIndexLiveData);
+
+            if (viewModelSelectedIndexLiveData != null && viewModelSelectedIndexLiveData.getValue() != null) {
+                // safeUnbox(viewModel.selectedIndexLiveData.getValue())
+                selectedIndex = viewModelSelectedIndexLiveData.getValue();
+            }
+            this.tabFilter.setSelected(selectedIndex == 0);
+            this.tabScale.setSelected(selectedIndex == 1);
+            this.tabSpeedChange.setSelected(selectedIndex == 2);
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.selectedIndexLiveData
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }
