@@ -114,8 +114,7 @@ class PhotoEditJobsTest {
     @Test
     fun editorRecoloursThePhotoPlacesTextAndStickerAndSavesTheWork() {
         val photo = jpeg(File(app.filesDir, "green.jpg"), Color.rgb(0, 200, 0))
-        val editor = Robolectric.buildActivity(PhotoEditOnePhotoBeautyActivity::class.java,
-            Intent(app, PhotoEditOnePhotoBeautyActivity::class.java).putExtra("path", photo.absolutePath)).setup().get()
+        val editor = openEditor(photo)
         idle()
         editor.binding.sbSaturation.setValue(-100f)
         assertEquals("0.0", editor.binding.tvSaturation.text.toString())
@@ -218,8 +217,7 @@ class PhotoEditJobsTest {
     @Test
     fun editorRefusesEmptyTextAndAsksBeforeLeavingUnsaved() {
         val photo = jpeg(File(app.filesDir, "p.jpg"), Color.GREEN)
-        val editor = Robolectric.buildActivity(PhotoEditOnePhotoBeautyActivity::class.java,
-            Intent(app, PhotoEditOnePhotoBeautyActivity::class.java).putExtra("path", photo.absolutePath)).setup().get()
+        val editor = openEditor(photo)
 
         editor.binding.ivText.performClick()
         val textDialog = ShadowDialog.getLatestDialog()
@@ -240,8 +238,7 @@ class PhotoEditJobsTest {
     @Test
     fun aTextTooLongForTheStickerShrinksToTheSmallestSizeAndEndsInAnEllipsis() {
         val photo = jpeg(File(app.filesDir, "p.jpg"), Color.GREEN)
-        val editor = Robolectric.buildActivity(PhotoEditOnePhotoBeautyActivity::class.java,
-            Intent(app, PhotoEditOnePhotoBeautyActivity::class.java).putExtra("path", photo.absolutePath)).setup().get()
+        val editor = openEditor(photo)
 
         editor.binding.ivText.performClick()
         val textDialog = ShadowDialog.getLatestDialog()
@@ -277,6 +274,10 @@ class PhotoEditJobsTest {
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(item)
         idle()
     }
+
+    /** The editor started on [photo] as the picker starts it. */
+    private fun openEditor(photo: File) = Robolectric.buildActivity(PhotoEditOnePhotoBeautyActivity::class.java,
+        Intent(app, PhotoEditOnePhotoBeautyActivity::class.java).putExtra("path", photo.absolutePath)).setup().get()
 
     private fun dao() = PhotoEditOneDatabase.getInstance(app).dao()
 
