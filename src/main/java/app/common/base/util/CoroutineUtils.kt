@@ -87,12 +87,12 @@ object CoroutineUtils {
             context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
                 if (it.moveToFirst()) {
                     val index = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-                    if (index >= 0) name = it.getString(index)
+                    if (index >= 0) name = it.getString(index)?.substringAfterLast('/')
                 }
             }
             val dir = File(context.cacheDir, "uri_files")
             dir.mkdirs()
-            val file = File(dir, name?.takeIf { it.isNotEmpty() } ?: "file_${System.currentTimeMillis()}")
+            val file = File(dir, name?.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: "file_${System.currentTimeMillis()}")
             val input = context.contentResolver.openInputStream(uri) ?: return null
             input.use { source -> file.outputStream().use { source.copyTo(it) } }
             file.absolutePath
