@@ -74,7 +74,7 @@ class PdfFileLoadJob(private val activity: Filemanager1PdfOverviewActivity) {
                         val fd =
                             ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.MODE_READ_ONLY)
 
-                        val renderer = PdfRenderer(fd)
+                        val renderer = try { PdfRenderer(fd) } catch (e: Throwable) { fd.close(); throw e }
                         val pageCountTmp = renderer.pageCount
                         renderer.close()
                         fd.close()
