@@ -21,11 +21,16 @@ class HistoryItemClick(private val item: VideoEntity, private val binding: Adapt
                 item.path,
                 item.name,
                 MediaMetadataRetriever().run {
-                    setDataSource(binding.tvTime.context, Uri.fromFile(File(item.path ?: "")))
-                    // The duration is a string of milliseconds, e.g. "12500" becomes 12500L;
-                    // release() runs after the parse.
-                    extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!.toLong()
-                        .also { release() }
+                    try {
+                        setDataSource(binding.tvTime.context, Uri.fromFile(File(item.path ?: "")))
+                        // The duration is a string of milliseconds, e.g. "12500" becomes 12500L;
+                        // release() runs after the parse.
+                        extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+                    } catch (e: RuntimeException) {
+                        0L
+                    } finally {
+                        release()
+                    }
                 },
             ),
         )
