@@ -21,10 +21,15 @@ internal suspend fun loadVideoData(activity: QuaroLinActivity) {
                 val path = entity.path
                 // Read the video length from the file's metadata
                 val retriever = MediaMetadataRetriever()
-                retriever.setDataSource(context, Uri.fromFile(File(path)))
-                val durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-                val duration = durationText!!.toLong()
-                retriever.release()
+                val duration = try {
+                    retriever.setDataSource(context, Uri.fromFile(File(path)))
+                    val durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                    durationText?.toLongOrNull() ?: 0L
+                } catch (e: Exception) {
+                    0L
+                } finally {
+                    retriever.release()
+                }
                 VideoUiModel(
                     id = entity.id,
                     time = entity.time,
