@@ -27,7 +27,7 @@ class PerformRenameCoroutine(
 					// renameTo reports failure by returning false rather than throwing, and the
 					// row is updated only after the move succeeds, so the stored path changes only
 					// when the file actually moved.
-					val success = oldFile.renameTo(newFile)
+					val success = (newFile.path.equals(oldFile.path, ignoreCase = true) || !newFile.exists()) && oldFile.renameTo(newFile)
 					if (success) {
 						videoDB.name = name
 						videoDB.path = newFile.absolutePath
