@@ -4,9 +4,10 @@ import android.view.View
 
 class SheetConfirmListener(val sheet: ExportDialog, val onCancel: (() -> Unit)?) : View.OnClickListener {
     override fun onClick(v: View?) {
-        if (sheet.exporting) sheet.cancelCallback?.invoke()
+        val wasExporting = sheet.exporting
+        if (wasExporting) sheet.cancelCallback?.invoke()
         sheet.reset()
-        // exporting is read again after reset(), not reused from the check above.
-        if (!sheet.exporting) onCancel?.invoke()
+        // exporting is read once before reset(), since reset() always clears it.
+        if (!wasExporting) onCancel?.invoke()
     }
 }
