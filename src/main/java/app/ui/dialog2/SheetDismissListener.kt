@@ -5,8 +5,9 @@ import android.view.View
 class SheetDismissListener(val sheet: ExportDialog, val onCancel: (() -> Unit)?) : View.OnClickListener {
     override fun onClick(v: View?) {
         // cancelCallback runs only while exporting, and always before reset().
-        if (sheet.exporting) sheet.cancelCallback?.invoke()
+        val wasExporting = sheet.exporting
+        if (wasExporting) sheet.cancelCallback?.invoke()
         sheet.reset()
-        if (!sheet.exporting) onCancel?.invoke()
+        if (!wasExporting) onCancel?.invoke()
     }
 }
