@@ -28,6 +28,10 @@ class SpeedSeekBarListener(activity: VideoSpeedActivity) : SeekBar.OnSeekBarChan
         if (value == 1.48f) {
             value = 1.5f
         }
+        // Progress 5 gives 1.046875, formatted as 1.05; the nearest step to normal speed.
+        if (value == 1.05f) {
+            value = 1.0f
+        }
         val binding =
             activity.viewDataBinding as Videoedit1ActivityVideoSpeedBinding
         binding.scaleText.text = "倍速：${value}X"
