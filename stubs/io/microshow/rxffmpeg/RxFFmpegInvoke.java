@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
 
 public class RxFFmpegInvoke {
 
-    /** Callbacks of one command: progress in percent (0..100) and output time in milliseconds. */
+    /** Callbacks of one command: progress in percent (0..100) and output time in microseconds, as the library reports it. */
     public interface IFFmpegListener {
         void onFinish();
 
@@ -205,7 +205,7 @@ public class RxFFmpegInvoke {
                         seenProgress = true;
                         long timeMs = time.group(1).isEmpty() ? millis(time.group(2), time.group(3), time.group(4)) : 0;
                         int percent = durationMs > 0 ? (int) Math.min(100, timeMs * 100 / durationMs) : 0;
-                        listener.onProgress(percent, timeMs);
+                        listener.onProgress(percent, timeMs * 1000);
                         continue;
                     }
                     Matcher duration = DURATION.matcher(text);

@@ -10,7 +10,7 @@ public class RxFFmpegProgress {
     public final int state;
     /** Percent done, 0..100 (0 while the input's duration is unknown). */
     public final int progress;
-    /** Position in the output reached so far, in milliseconds. */
+    /** Position in the output reached so far, in microseconds. */
     public final long progressTime;
 
     public RxFFmpegProgress(int state, int progress, long progressTime) {

@@ -22,8 +22,8 @@ class CoverExportSubscriber(private val activity: VideoCoverActivity): RxFFmpegS
 
     override fun onProgress(progress: Int, progressTime: Long) {
         val total = activity.videoDuration
-        // videoDuration is in seconds and progressTime is in ms. With duration 10 and progressTime
-        // 2500, remain is 7.5 and percent is 25.
+        // videoDuration is in ms and progressTime in µs. With duration 10000 and progressTime
+        // 2500000, remain is 7500 and percent is 25.
         val remain = (total - progressTime.toFloat() / 1000)
         val percent = 100 - (remain * 100 / total).toInt()
         MainHandler.get().post(CoverProgressTask(percent, activity))
