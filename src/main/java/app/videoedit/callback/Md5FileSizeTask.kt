@@ -17,8 +17,8 @@ class Md5FileSizeTask(val activity: VideoMd5ResultActivity) :Runnable {
         try {
             if (file.exists()) {
                 FileInputStream(file).let {
-                    // available() on a freshly opened stream is taken as the file size.
-                    size = it.available().toLong()
+                    // The file's length on disk is taken as the file size.
+                    size = file.length()
                     it.close()
                 }
             }
