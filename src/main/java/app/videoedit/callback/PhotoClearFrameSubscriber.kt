@@ -65,8 +65,12 @@ class PhotoClearFrameSubscriber(@JvmField val activity: PhotoClearActivity) : Rx
     }
 
     override fun onError(message: String?) {
-        // An error counts as a finished step, so processing moves on instead of stopping.
-        onFinish()
+        // An error ends the batch: the failed output is neither reused nor added to results.
+        Log.e("VideoEditLog", "FFmpeg error: " + message)
+        activity.photoCount = 0
+        activity.clickCount = 0
+        (activity.viewModel as PhotoClearActivityViewModel).loadingLiveData.value=false
+        activity.hideLoading()
     }
 
 }
