@@ -25,7 +25,7 @@ class VideoJoinAddClickListener(private val activity: VideoJoinActivity) : View.
                 // 更新UI
                 activity.updateSelectionState()
                 // 从原始列表中移除
-                activity.pathList.remove(raw)
+                activity.pathList.removeAt(activity.currentIndex)
                 // 重载数据
                 activity.loadVideoClips()
             }
