@@ -19,13 +19,20 @@ class VideoJoinClickListener(private val activity: VideoJoinActivity) : View.OnC
         // Probes each path, gathers the results into one list, then passes them with the original
         // paths to MaxResolutionMapper. Work runs on io; results and errors reach cmd on the main
         // thread.
-        Observable.fromIterable(validVideos)
+        val disposable = Observable.fromIterable(validVideos)
             .flatMap(ResolutionProbeMapper)
             .toList()
             .flatMapObservable(MaxResolutionMapper(validVideos))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(VideosConsumer(cmd), ErrorConsumer(cmd))
+        v.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(view: View) {}
+            override fun onViewDetachedFromWindow(view: View) {
+                view.removeOnAttachStateChangeListener(this)
+                disposable.dispose()
+            }
+        })
     }
 
 }
