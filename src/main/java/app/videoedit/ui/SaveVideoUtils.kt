@@ -2,6 +2,7 @@ package app.videoedit.ui
 
 import android.content.ContentValues
 import android.content.Context
+import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
@@ -29,6 +30,7 @@ suspend fun saveVideo(context: Context, videoPath: String): Boolean {
         return false
     }
 
+    var uri: Uri? = null
     try {
         val resolver = context.contentResolver
         val fileName = videoFile.name
@@ -38,8 +40,8 @@ suspend fun saveVideo(context: Context, videoPath: String): Boolean {
         val contentValues = ContentValues().apply {
             put(MediaStore.Video.Media.DISPLAY_NAME, fileName)
             put(MediaStore.Video.Media.MIME_TYPE, mimeType)
-            put(MediaStore.Video.Media.RELATIVE_PATH, Environment.DIRECTORY_MOVIES)
             if (sdkVersion >= Build.VERSION_CODES.Q) {
+                put(MediaStore.Video.Media.RELATIVE_PATH, Environment.DIRECTORY_MOVIES)
                 // IS_PENDING keeps the entry hidden from other apps until the copy finishes. It is
                 // reset below.
                 put(MediaStore.Video.Media.IS_PENDING, 1)
@@ -47,7 +49,7 @@ suspend fun saveVideo(context: Context, videoPath: String): Boolean {
         }
 
         val collection = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
-        val uri = resolver.insert(collection, contentValues)
+        uri = resolver.insert(collection, contentValues)
 
         if (uri != null) {
             resolver.openOutputStream(uri)?.use { outputStream ->
@@ -63,7 +65,7 @@ suspend fun saveVideo(context: Context, videoPath: String): Boolean {
                 }
             }
 
-            // Cancelling here throws before IS_PENDING is cleared, so the entry stays pending.
+            // Cancelling here throws before IS_PENDING is cleared; the entry is then deleted below.
             coroutineContext.ensureActive()
 
             // 标记文件写入完成
@@ -79,9 +81,11 @@ suspend fun saveVideo(context: Context, videoPath: String): Boolean {
             Log.e("SaveVideoUtils", "Failed to insert video into MediaStore")
         }
     } catch (e: CancellationException) {
+        uri?.let { runCatching { context.contentResolver.delete(it, null, null) } }
         Log.d("SaveVideoUtils", "视频导出被取消")
         throw e
     } catch (e: Exception) {
+        uri?.let { runCatching { context.contentResolver.delete(it, null, null) } }
         e.printStackTrace()
         Log.e("SaveVideoUtils", "保存视频到相册失败: ${e.message}")
     }

@@ -128,7 +128,7 @@ class QuaroLinPlayActivityTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertTrue(ShadowToast.showedToast("已取消导出"))
         assertFalse(ShadowToast.showedToast("导出成功"))
-        // The cancelled copy is left as an entry that was never published (still pending).
-        assertEquals(listOf(1), pendingFlags())
+        // The cancelled copy's entry is deleted, so nothing is left behind.
+        assertEquals(emptyList<Int>(), pendingFlags())
     }
 }
