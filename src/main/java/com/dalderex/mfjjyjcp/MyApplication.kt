@@ -199,7 +199,18 @@ class MyApplication : BaseAdApp() {
                 AdHelper.getInstance().showBanner(activity, frameLayout, 6 + i, str, null)
             }
         }
+        val adCallback = ActivityCallbackHolder.activityCallback
         ActivityCallbackHolder.activityCallback = ActivityStartHandler(AppGlobals)
+        val startCallback = ActivityCallbackHolder.activityCallback
+        // ActivityStartHandler serves every screen it matches; the video tools' speed and ratio
+        // screens, which it doesn't, keep the interstitials above.
+        ActivityCallbackHolder.activityCallback = { activity: Activity ->
+            if (activity.javaClass == VideoSpeedActivity::class.java || activity.javaClass == VideoRateActivity::class.java) {
+                adCallback?.invoke(activity)
+            } else {
+                startCallback?.invoke(activity)
+            }
+        }
     }
 
     companion object {
