@@ -134,12 +134,17 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
          * Reads the file's metadata synchronously on every bind. A null path becomes an empty file
          * path.
          */
-        retriever.setDataSource(binding.tvTime.context, Uri.fromFile(File(item.path ?: "")))
-        val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!.toLong()
-        /**
-         * Released as soon as the duration is read, before any formatting.
-         */
-        retriever.release()
+        val duration = try {
+            retriever.setDataSource(binding.tvTime.context, Uri.fromFile(File(item.path ?: "")))
+            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+        } catch (e: Exception) {
+            0L
+        } finally {
+            /**
+             * Released as soon as the duration is read, before any formatting.
+             */
+            retriever.release()
+        }
         /**
          * Hours are dropped. For example, 3,725,000 ms is 62 min, which gives 2 after % 60, and
          * 3,725 s gives 5, so the text is "02:05".
