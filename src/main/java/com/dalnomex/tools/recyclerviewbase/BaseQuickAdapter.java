@@ -60,6 +60,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             }
             cls = cls.getSuperclass();
         }
+        if (cls2 == null) {
+            return (K) new BaseViewHolder(view);
+        }
         try {
             // A non-static inner class needs the enclosing adapter as its first constructor argument.
             if (cls2.getName().contains("$") && !Modifier.toString(cls2.getModifiers()).contains("static")) {
