@@ -179,6 +179,7 @@ class AddMarkActivity : MvvmActivity2<ActivityAddMarkBinding, BaseViewModel>() {
         // The first resume does not start the timer. Later resumes recreate the timer that onStop
         // cancelled; it ticks at once and then every 100 ms.
         if (firstResume.not()) {
+            progressTimer?.cancel()
             progressTimer = Timer()
             progressTimer?.schedule(ProgressTask(this), 0, 100)
         }
