@@ -195,6 +195,8 @@ class BackgroundMusicActivity : MvvmActivity2<ActivityVideoBackMusicBinding, Bas
             RxFFmpegInvoke.getInstance().exit()
             progressTimer?.cancel()
             progressTimer = null
+            mediaPlayer?.release()
+            mediaPlayer = null
             MediaUtils.releaseAll()
         }
         super.onDestroy()
@@ -208,6 +210,7 @@ class BackgroundMusicActivity : MvvmActivity2<ActivityVideoBackMusicBinding, Bas
             // The first resume skips this. Later resumes follow an onStop that cancelled the
             // timer, so a new Timer is built and ticks every 100 ms, about ten times a second.
             if (!firstResume) {
+                progressTimer?.cancel()
                 progressTimer = Timer()
                 progressTimer?.schedule(WeakPlayTimerTask(this@BackgroundMusicActivity), 0, 100)
                 mediaPlayer?.start()
@@ -244,6 +247,7 @@ class BackgroundMusicActivity : MvvmActivity2<ActivityVideoBackMusicBinding, Bas
         if (mediaPlayer != null && !recreate) {
             mediaPlayer!!.start()
         } else {
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer()
             mediaPlayer!!.setDataSource(musicUrl)
             mediaPlayer!!.prepare()
