@@ -69,11 +69,14 @@ class LocalMusicActivity : MvvmActivity2<ActivityLocalMusicBinding, BaseViewMode
                         } else {
                             // Tapping the item that is playing only stops it. Tapping another item
                             // stops the current one and starts the new one.
-                            if (mediaPlayer != null && mediaPlayer!!.isPlaying()) {
-                                mediaPlayer!!.stop()
+                            if (mediaPlayer != null) {
+                                val wasPlaying = mediaPlayer!!.isPlaying()
+                                if (wasPlaying) {
+                                    mediaPlayer!!.stop()
+                                }
                                 mediaPlayer!!.release()
                                 mediaPlayer = null
-                                if (playingIndex == position) {
+                                if (wasPlaying && playingIndex == position) {
                                     return
                                 }
                             }
@@ -101,11 +104,13 @@ class LocalMusicActivity : MvvmActivity2<ActivityLocalMusicBinding, BaseViewMode
     override fun createViewModel(): BaseViewModel = provideViewModel(LocalMusicViewModel::class.java)
 
     /**
-     * Only a playing player is released here.
+     * Any existing player is released here; a playing one is stopped first.
      */
     override fun onDestroy() {
-        if (mediaPlayer != null && mediaPlayer!!.isPlaying()) {
-            mediaPlayer!!.stop()
+        if (mediaPlayer != null) {
+            if (mediaPlayer!!.isPlaying()) {
+                mediaPlayer!!.stop()
+            }
             mediaPlayer!!.release()
             mediaPlayer = null
         }
