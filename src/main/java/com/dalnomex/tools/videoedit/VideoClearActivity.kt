@@ -53,9 +53,11 @@ class VideoClearActivity : MvvmActivity2<ActivityVideoClearBinding, VideoClearAc
         fun onClipFinished(activity: VideoClearActivity, success: Boolean) {
             if (success) {
                 activity.successCount++
+                activity.currentPath = activity.outputPath
+            } else {
+                activity.outputPath = activity.currentPath
             }
             activity.clipIndex++
-            activity.currentPath = activity.outputPath
             activity.runDelogo()
         }
     }
@@ -104,11 +106,14 @@ class VideoClearActivity : MvvmActivity2<ActivityVideoClearBinding, VideoClearAc
         if (videoDuration <= 0) {
             val application = MediaUtils.getAppContext()
             val retriever = MediaMetadataRetriever()
-            retriever.setDataSource(application, Uri.fromFile(File(sourceUrl)))
-            videoDuration =
-                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!
-                    .toLong()
-            retriever.release()
+            try {
+                retriever.setDataSource(application, Uri.fromFile(File(sourceUrl)))
+                videoDuration =
+                    retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!
+                        .toLong()
+            } finally {
+                retriever.release()
+            }
         }
 
         // One clip covering the whole source, from 0 to videoDuration.
