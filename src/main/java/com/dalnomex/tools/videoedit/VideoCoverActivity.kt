@@ -179,7 +179,7 @@ class VideoCoverActivity : MvvmActivity2<ActivityVideoCoverBinding, VideoCoverVi
         // with the video's audio. unsafe=1 lets concat accept segments whose properties differ.
         commands.append(
                 "[0:v]scale=" + videoWidth.toInt() + ":" + videoHeight.toInt() + ",pad=" + videoWidth.toInt() + ":" + videoHeight.toInt() + ":0:0:black[outv0];"
-                        + "[1:v]scale=" + videoHeight.toInt() + ":" + videoHeight.toInt() + "[outv1];"
+                        + "[1:v]scale=" + videoWidth.toInt() + ":" + videoHeight.toInt() + "[outv1];"
                         + "[outv0][outv1]concat=n=2:v=1:a=0:unsafe=1[outv];"
                         + "[2:a][1:a]concat=n=2:v=0:a=1[outa]"
         )
@@ -367,7 +367,10 @@ class VideoCoverActivity : MvvmActivity2<ActivityVideoCoverBinding, VideoCoverVi
             if (extractState == 9) {
                 // After 9 thumbnails, the 10th is taken half a step before the end, in the last
                 // stretch of the video (a time past its last frame gives no picture). Reaching 10
-                // then ends the chain.
+                // then ends the chain, and so does a 10th frame that was not written.
+                if (!File(coverPath!!).exists()) {
+                    return
+                }
                 val timeStr = MediaUtils.formatTime(videoDuration - timeStep / 2)
                 extractFrame(timeStr, false)
             } else {
