@@ -201,10 +201,13 @@ class VideoJoinActivity : MvvmActivity2<ActivityVideoJoinBinding, BaseViewModel>
         for (p in pathList) {
             val application = MediaUtils.getAppContext()
             val retriever = MediaMetadataRetriever()
-            retriever.setDataSource(application, Uri.fromFile(File(p)))
-            // A file without duration metadata throws here and aborts the whole load.
-            val d = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!.toLong()
-            retriever.release()
+            val d = try {
+                retriever.setDataSource(application, Uri.fromFile(File(p)))
+                // A file without duration metadata throws here and aborts the whole load.
+                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!.toLong()
+            } finally {
+                retriever.release()
+            }
             clips.add(
                 Clip(
                     UUID.randomUUID().toString(),
