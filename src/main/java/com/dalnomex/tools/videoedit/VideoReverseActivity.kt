@@ -17,6 +17,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class VideoReverseActivity : MvvmActivity2<ActivityVideoReverseBinding, BaseViewModel>() {
 
@@ -82,7 +83,7 @@ class VideoReverseActivity : MvvmActivity2<ActivityVideoReverseBinding, BaseView
                         SimpleDateFormat(
                             "mm:ss",
                             Locale.CHINA
-                        ).format(Date(viewDataBinding.player.player?.duration?:0L))
+                        ).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(viewDataBinding.player.player?.duration?:0L))
                     viewDataBinding.seekBar.max = duratuon.toInt()
                     // A selected button means playing. STATE_ENDED clears it so the button can
                     // restart playback.
@@ -103,7 +104,7 @@ class VideoReverseActivity : MvvmActivity2<ActivityVideoReverseBinding, BaseView
                 viewDataBinding.tvPosition.text = SimpleDateFormat(
                     "mm:ss",
                     Locale.CHINA
-                ).format(Date(viewDataBinding.player.player?.currentPosition?:0L))
+                ).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(viewDataBinding.player.player?.currentPosition?:0L))
             }
         })
         viewDataBinding.btnReverse.setOnClickListener(ReverseClickListener(this))
