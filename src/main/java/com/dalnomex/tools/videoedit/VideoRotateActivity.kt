@@ -92,9 +92,11 @@ class VideoRotateActivity : MvvmActivity2<ActivityVideoRotateBinding, BaseViewMo
                 fromUser: Boolean
             ) {
                 // Progress is in milliseconds because seekBar.max is set to the duration in
-                // milliseconds when the player is ready. The seek runs on every progress change,
-                // whatever fromUser is.
-                binding.player.player?.seekTo(progress.toLong())
+                // milliseconds when the player is ready. The seek runs only when the user moves
+                // the seek bar.
+                if (fromUser) {
+                    binding.player.player?.seekTo(progress.toLong())
+                }
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
