@@ -49,6 +49,9 @@ public abstract class ActivityVideoCoverBinding extends ViewDataBinding {
   public final PlayerView rxPlayer;
 
   @NonNull
+  public final TextView descTxt;
+
+  @NonNull
   public final TextView countTxt;
 
   @NonNull
@@ -80,6 +83,7 @@ public abstract class ActivityVideoCoverBinding extends ViewDataBinding {
     this.coverIcon = coverIcon;
     this.recyclerView = recyclerView;
     this.rxPlayer = rxPlayer;
+    this.descTxt = descTxt;
     this.countTxt = countTxt;
     this.dividerView = dividerView;
   }
