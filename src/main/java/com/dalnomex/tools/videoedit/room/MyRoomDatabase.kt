@@ -38,7 +38,7 @@ abstract class MyRoomDatabase : RoomDatabase() {
          */
         fun getInstance(): MyRoomDatabase {
             return INSTANCE ?: synchronized(this) {
-                Room.databaseBuilder(
+                INSTANCE ?: Room.databaseBuilder(
                     MediaUtils.getAppContext(),
                     MyRoomDatabase::class.java,
                     "store_database"
