@@ -92,20 +92,34 @@ public class VideoFrameRecyclerView extends RecyclerView {
 
     /** Timeline time (ms) under x, a position in this view. */
     public long timeAt(float x) {
-        long t = (long) ((computeHorizontalScrollOffset() + x - getPaddingLeft()) * FRAME_MS / frameWidth);
-        return Math.max(0, t);
+        long t = Math.max(0, (long) ((computeHorizontalScrollOffset() + x - getPaddingLeft()) * FRAME_MS / frameWidth));
+        long begin = 0;
+        long timeline = 0;
+        for (Clip clip : clips) {
+            if (t < begin + stripLength(clip)) {
+                return timeline + Math.min(t - begin, clip.length());
+            }
+            begin += stripLength(clip);
+            timeline += clip.length();
+        }
+        return timeline + t - begin;
+    }
+
+    /** Strip length of a clip: whole frames, rounded up. */
+    private static long stripLength(Clip clip) {
+        return (clip.length() + FRAME_MS - 1) / FRAME_MS * FRAME_MS;
     }
 
     /** The clip under x, or null past the ends. */
     @Nullable
     public Clip findClipAt(float x) {
-        long t = timeAt(x);
+        long t = Math.max(0, (long) ((computeHorizontalScrollOffset() + x - getPaddingLeft()) * FRAME_MS / frameWidth));
         long begin = 0;
         for (Clip clip : clips) {
-            if (t >= begin && t < begin + clip.length()) {
+            if (t >= begin && t < begin + stripLength(clip)) {
                 return clip;
             }
-            begin += clip.length();
+            begin += stripLength(clip);
         }
         return null;
     }
