@@ -43,6 +43,7 @@ class Filemanager1SearchViewModel(application: Application) : BaseViewModel(appl
                     acc
                 }
             }
+            if (keyword.value != text) return@launch
             results.value = out
             empty.value = out.isEmpty()
         }
