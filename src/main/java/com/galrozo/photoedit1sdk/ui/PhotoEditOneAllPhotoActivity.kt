@@ -73,6 +73,7 @@ class PhotoEditOneAllPhotoActivity : MvvmActivity<PhotoEditOneActivityAllPhotoBi
             if (selectData != null) {
                 Log.w(TAG, "parasIntent mIsInEditMode: $editMode, selectData: $selectData ")
                 for (id in selectData) {
+                    selectedIds.add(id)
                 }
                 updateSelectedCount()
             }
