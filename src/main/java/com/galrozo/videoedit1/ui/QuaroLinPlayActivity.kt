@@ -59,7 +59,7 @@ class QuaroLinPlayActivity : MvvmActivity<Videoedit1ActivityQuaroLinPlayBinding,
         videoPath = intent.getStringExtra(EXTRA_VIDEO_PATH)
         videoName = intent.getStringExtra(EXTRA_VIDEO_NAME)
         intent.getLongExtra(EXTRA_VIDEO_DURATION, -1)
-        hideActions = intent.getBooleanExtra(EXTRA_VIDEO_DURATION, false)
+        hideActions = intent.getBooleanExtra(EXTRA_HIDE_ACTIONS, false)
 
         // Setup UI based on hideActions
         binding.titleText.text = videoName ?: "视频播放"
@@ -175,6 +175,7 @@ class QuaroLinPlayActivity : MvvmActivity<Videoedit1ActivityQuaroLinPlayBinding,
         private const val EXTRA_VIDEO_NAME = "extra_video_name"
         private const val EXTRA_VIDEO_TIME = "extra_video_time"
         private const val EXTRA_VIDEO_DURATION = "extra_video_duration"
+        private const val EXTRA_HIDE_ACTIONS = "extra_hide_actions"
 
         /**
          * Start QuaroLinPlayActivity with video data
@@ -190,7 +191,7 @@ class QuaroLinPlayActivity : MvvmActivity<Videoedit1ActivityQuaroLinPlayBinding,
                 putExtra(EXTRA_VIDEO_NAME, video.name)
                 putExtra(EXTRA_VIDEO_TIME, video.time)
                 putExtra(EXTRA_VIDEO_DURATION, video.duration)
-                putExtra(EXTRA_VIDEO_DURATION, hideActions)
+                putExtra(EXTRA_HIDE_ACTIONS, hideActions)
             }
             context.startActivity(intent)
         }
