@@ -15,7 +15,6 @@ import com.galrozo.videoedit1.databinding.Videoedit1ActivityVideoRateBinding
 
 import app.media.util.MediaUtils
 import app.common.text.builder.StringUtils
-import app.common.base.util.CoroutineUtils
 import app.videoedit.callback.AppFlags
 import app.media.util.ActivityCallbackHolder
 import app.media.util.PlayerHelper
@@ -114,10 +113,8 @@ class VideoRateActivity : MvvmActivity2<Videoedit1ActivityVideoRateBinding, Vide
         type = intent.getIntExtra("type", -1)
 
         val layoutParams = viewDataBinding.titleBar.layoutParams as ConstraintLayout.LayoutParams
-        // This pushes the title bar below the status bar, using its height passed through pxToDp.
-        layoutParams.topMargin = CoroutineUtils.pxToDp(
-            MediaUtils.getStatusBarHeight().toFloat()
-        ).toInt()
+        // This pushes the title bar below the status bar, using its height in pixels.
+        layoutParams.topMargin = MediaUtils.getStatusBarHeight().toInt()
         viewDataBinding.titleBar.layoutParams = layoutParams
 
         viewModel.rateLiveData.observe(this, VideoRateStateObserver(this))
