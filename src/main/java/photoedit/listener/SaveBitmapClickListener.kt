@@ -50,10 +50,10 @@ class SaveBitmapClickListener(private val activity: PhotoEditOnePhotoBeautyActiv
         var isSuccess = false
         val saveDir = File(savePath)
         try {
-            val fos = FileOutputStream(saveDir)
-            b.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(saveDir).use { fos ->
+                b.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            }
             isSuccess = true
         } catch (e: Exception) {
             e.printStackTrace()
