@@ -4,6 +4,7 @@ import com.dalnomex.tools.videoedit.VideoJoinActivity
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoJoinBinding
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 class JoinProgressRunnable(private val activity: VideoJoinActivity) : Runnable {
     override fun run() {
@@ -45,11 +46,11 @@ class JoinProgressRunnable(private val activity: VideoJoinActivity) : Runnable {
         }
 
         // Only minutes and seconds are formatted; hours are not shown.
-        binding.startTimeTxt.text = SimpleDateFormat("mm:ss", java.util.Locale.CHINA).format(Date(currentPosition))
+        binding.startTimeTxt.text = SimpleDateFormat("mm:ss", java.util.Locale.CHINA).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(currentPosition))
         // Progress and max are both in milliseconds, so the seek bar tracks the position directly.
         binding.seekBar.progress = (currentPosition.toInt())
 
-        binding.endTimeTxt.text = SimpleDateFormat("mm:ss", java.util.Locale.CHINA).format(Date(totalDuration))
+        binding.endTimeTxt.text = SimpleDateFormat("mm:ss", java.util.Locale.CHINA).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(totalDuration))
         binding.seekBar.max = (totalDuration.toInt())
 
         // Timeline time is the earlier clips plus the in-clip position. For example, 3000 + 5000

@@ -17,6 +17,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * 视频旋转界面。
@@ -114,7 +115,7 @@ class VideoRotateActivity : MvvmActivity2<ActivityVideoRotateBinding, BaseViewMo
                 super.onPositionDiscontinuity(oldPosition, newPosition, reason)
                 // Formats milliseconds as minutes and seconds, so 75,000 ms shows 01:15. Minutes
                 // wrap after 59, so an hour or more is not shown.
-                val sdf = SimpleDateFormat("mm:ss", Locale.CHINA)
+                val sdf = SimpleDateFormat("mm:ss", Locale.CHINA).apply { timeZone = TimeZone.getTimeZone("UTC") }
                 binding.timeCurTxt.text = sdf.format(Date(binding.player.player?.currentPosition ?: 0L))
             }
 
@@ -122,7 +123,7 @@ class VideoRotateActivity : MvvmActivity2<ActivityVideoRotateBinding, BaseViewMo
                 when (playbackState) {
                     Player.STATE_READY -> {
                         val duration = binding.player.player?.duration ?: 0L  // 得到毫秒为单位
-                        val sdf = SimpleDateFormat("mm:ss", Locale.CHINA)
+                        val sdf = SimpleDateFormat("mm:ss", Locale.CHINA).apply { timeZone = TimeZone.getTimeZone("UTC") }
                         binding.timeAllTxt.text = sdf.format(Date(binding.player.player?.duration ?: 0L))
                         // The duration in milliseconds becomes the seek bar range. Int fits about
                         // 24 days of milliseconds.
