@@ -115,8 +115,7 @@ class VideoJoinActivity : MvvmActivity2<ActivityVideoJoinBinding, BaseViewModel>
 
         viewDataBinding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(b: SeekBar, p: Int, f: Boolean) {
-                // The fromUser flag is ignored, so progress set from code also seeks the player.
-                viewDataBinding.rxPlayer.player?.seekTo(p.toLong())
+                if (f) viewDataBinding.rxPlayer.player?.seekTo(p.toLong())
             }
 
             override fun onStartTrackingTouch(b: SeekBar) {

@@ -62,10 +62,12 @@ class VideoReverseActivity : MvvmActivity2<ActivityVideoReverseBinding, BaseView
         PlayerHelper.initPlayer(context, viewDataBinding.player, videoPath)
         viewDataBinding.btnPlay.setOnClickListener(ReversePlayerToggleListener(this))
         viewDataBinding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            // Progress is in milliseconds, the same unit as the max set from the duration. Every
-            // progress change seeks, whether or not it came from the user.
+            // Progress is in milliseconds, the same unit as the max set from the duration. The
+            // seek runs only when the user moves the seek bar.
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                viewDataBinding.player.player?.seekTo(progress.toLong())
+                if (fromUser) {
+                    viewDataBinding.player.player?.seekTo(progress.toLong())
+                }
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
