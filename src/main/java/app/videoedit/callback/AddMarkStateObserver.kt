@@ -45,6 +45,7 @@ class AddMarkStateObserver(private val activity: AddMarkActivity) : Observer<Any
                 MediaUtils.resumePlayer(activity.viewDataBinding.rxPlayer)
                 activity.viewDataBinding.hintIcon.visibility = View.GONE
                 // This timer repeats ProgressTask every 100 ms while playback runs.
+                activity.progressTimer?.cancel()
                 activity.progressTimer = Timer()
                 activity.progressTimer?.schedule(AddMarkActivity.ProgressTask(activity), 0, 100)
             }

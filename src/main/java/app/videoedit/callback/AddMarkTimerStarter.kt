@@ -8,6 +8,7 @@ import java.util.Timer
  */
 class AddMarkTimerStarter(private val activity: AddMarkActivity) : ()->Unit {
     override fun invoke() {
+        activity.progressTimer?.cancel()
         activity.progressTimer = Timer()
         activity.progressTimer?.schedule(AddMarkActivity.ProgressTask(activity), 0, 100)
     }

@@ -77,6 +77,7 @@ class BackgroundMusicObserver(private val activity: BackgroundMusicActivity):Obs
                 (activity.viewDataBinding as ActivityVideoBackMusicBinding).backIcon.visibility = View.GONE//隐藏“背景音频”图标
                 // A new Timer is made each time. Its task runs at once and then every 100 ms until
                 // the play runnable cancels it.
+                activity.progressTimer?.cancel()
                 activity.progressTimer = Timer()
                 activity.progressTimer!!
                     .schedule(BackgroundMusicActivity.WeakPlayTimerTask(activity), 0, 100)

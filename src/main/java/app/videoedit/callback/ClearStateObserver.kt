@@ -21,6 +21,7 @@ class ClearStateObserver(private val activity: VideoClearActivity) : Observer<In
             integer==4->{
                 MediaUtils.resumePlayer(binding.rxPlayer)
                 binding.topIcon.visibility = View.GONE
+                activity.progressTimer?.cancel()
                 activity.progressTimer = Timer()
                 // Ticks start at once and repeat every 100 ms. Each 4 stores a new Timer in
                 // progressTimer.

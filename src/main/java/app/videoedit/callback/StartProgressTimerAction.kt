@@ -8,6 +8,7 @@ class StartProgressTimerAction(private val mActivity: BackgroundMusicActivity) :
         mActivity.preparePlayer(false)
         mActivity.playerHelper
         // A fresh timer ticks every 100 ms with no initial delay.
+        mActivity.progressTimer?.cancel()
         mActivity.progressTimer = Timer()
         mActivity.progressTimer?.run {
             schedule(BackgroundMusicActivity.WeakPlayTimerTask(mActivity), 0, 100)

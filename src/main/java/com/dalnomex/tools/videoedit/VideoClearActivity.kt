@@ -237,6 +237,7 @@ class VideoClearActivity : MvvmActivity2<ActivityVideoClearBinding, VideoClearAc
         // The first resume skips the timer. Later resumes restart the one onStop cancelled,
         // ticking every 100 ms with no initial delay.
         if (!firstResume) {
+            progressTimer?.cancel()
             progressTimer = Timer().apply {
                 schedule(PlayerTickTask(this@VideoClearActivity), 0, 100)
             }

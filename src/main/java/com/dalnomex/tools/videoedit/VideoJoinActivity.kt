@@ -175,6 +175,7 @@ class VideoJoinActivity : MvvmActivity2<ActivityVideoJoinBinding, BaseViewModel>
         // The first resume starts no timer, because the onPlayerStart callback set in
         // loadVideoClips starts it. Later resumes restart the timer that onStop cancelled.
         if (!firstResume) {
+            progressTimer?.cancel()
             progressTimer = Timer()
             progressTimer?.schedule(ProgressTimerTask(this), 0, 100L)
         }
