@@ -294,15 +294,14 @@ class AddMarkActivity : MvvmActivity2<ActivityAddMarkBinding, BaseViewModel>() {
             if (bitmap != null) {
                 try {
                     val cacheFile = File(path)
-                    val out =
-                        FileOutputStream(cacheFile)
-                    bitmap.compress(
-                        Bitmap.CompressFormat.PNG,
-                        100,
-                        out
-                    )
-                    out.flush()
-                    out.close()
+                    FileOutputStream(cacheFile).use { out ->
+                        bitmap.compress(
+                            Bitmap.CompressFormat.PNG,
+                            100,
+                            out
+                        )
+                        out.flush()
+                    }
                     couldSaveToCache = cacheFile.exists()
                 } catch (e: IOException) {
                     e.printStackTrace()
