@@ -11,12 +11,12 @@ class JoinSelectClickListener(private val activity: VideoJoinActivity) : View.On
         if(state) {
             if (activity.selectedRight.isNotEmpty()) {
                 val clipVideo = activity.selectedRight.last()
-                // The clip moves from selectedRight to selectedLeft, and its data path leaves
+                // The clip moves from selectedRight to selectedLeft, and its entry leaves
                 // pathList before clips reload.
                 activity.selectedRight.remove(clipVideo)
                 activity.selectedLeft.add(clipVideo)
                 activity.updateSelectionState()
-                activity.pathList.remove(clipVideo.data)
+                activity.pathList.removeAt(clipVideo.index)
                 activity.loadVideoClips()
             }
         }
