@@ -2,6 +2,7 @@ package photoedit.listener
 
 import android.content.Context
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import android.content.ContentValues
@@ -41,9 +42,11 @@ class EntityActionHandler(private val fragment: PhotoEditOneHomeFragment, privat
                 val values = ContentValues().apply {
                     put(MediaStore.MediaColumns.DISPLAY_NAME, displayName)
                     put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
-                    put(MediaStore.MediaColumns.RELATIVE_PATH, relativePath)
-                    // 标记为正在处理 (Pending)，防止其他应用读取不完整的文件
-                    put(MediaStore.MediaColumns.IS_PENDING, 1)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        put(MediaStore.MediaColumns.RELATIVE_PATH, relativePath)
+                        // 标记为正在处理 (Pending)，防止其他应用读取不完整的文件
+                        put(MediaStore.MediaColumns.IS_PENDING, 1)
+                    }
                 }
 
                 val resolver = context.contentResolver
@@ -69,9 +72,11 @@ class EntityActionHandler(private val fragment: PhotoEditOneHomeFragment, privat
                     }
 
                     // 写入完成，清除 Pending 标记，让系统相册正式扫描并索引此文件
-                    values.clear()
-                    values.put(MediaStore.MediaColumns.IS_PENDING, 0)
-                    resolver.update(newUri, values, null, null)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        values.clear()
+                        values.put(MediaStore.MediaColumns.IS_PENDING, 0)
+                        resolver.update(newUri, values, null, null)
+                    }
 
                     imageUri = newUri
                 }
