@@ -10,7 +10,6 @@ import com.galrozo.videoedit1.R
 import com.galrozo.videoedit1.databinding.Videoedit1ActivityVideoSpeedBinding
 
 import app.media.util.MediaUtils
-import app.common.base.util.CoroutineUtils
 import app.media.util.ActivityCallbackHolder
 import app.media.util.PlayerHelper
 import app.video.edit.callback.SpeedStateObserver
@@ -90,9 +89,7 @@ class VideoSpeedActivity : MvvmActivity2<Videoedit1ActivityVideoSpeedBinding, Vi
 
     override fun initView() {
         val layoutParams = viewDataBinding.titleText.layoutParams as ConstraintLayout.LayoutParams
-        layoutParams.topMargin = CoroutineUtils.pxToDp(
-            MediaUtils.getStatusBarHeight().toFloat()
-        ).toInt()
+        layoutParams.topMargin = MediaUtils.getStatusBarHeight().toInt()
         viewDataBinding.titleText.layoutParams = layoutParams
         // The seek bar starts at 4 before any listener is attached, so this initial value does not
         // fire SpeedSeekBarListener.
