@@ -55,6 +55,7 @@ class Filemanager1ListViewModel(application: Application) : BaseViewModel(applic
                 val source = if (type == FileType.ALL) FileScanner.scanResults.toList() else FileScanner.scanResults.filter { it.type == type }
                 source.map { it.copy(selected = false) }
             }
+            if (this@Filemanager1ListViewModel.type != type) return@launch
             loading.value=false
             this@Filemanager1ListViewModel.title.value = if (type == FileType.ALL) "所有文档" else type.label
             items.value = data
