@@ -25,6 +25,9 @@ class DeleteVideoCoroutine(private val scope: CoroutineScope, private val activi
             }
         } catch (e: Exception) {
             Log.e("QuaroLinPlayActivity", "Failed to delete video", e)
+            scope.launch(Dispatchers.Main) {
+                ToastUtils.showToast(activity, "删除失败")
+            }
         }
     }
 }

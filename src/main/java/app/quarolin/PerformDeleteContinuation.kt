@@ -3,6 +3,7 @@ package app.quarolin
 import app.model2.VideoUiModel
 import app.util.ToastUtils
 import com.galrozo.videoedit1.ui.QuaroLinActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,9 +21,14 @@ internal suspend fun performDelete(activity: QuaroLinActivity, videoUiModel: Vid
             withContext(Dispatchers.Main) {
                 ToastUtils.showToast(this@apply, "删除成功")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Errors are only printed, never passed to the caller.
+            // A failure is printed and shown as a toast.
             e.printStackTrace()
+            withContext(Dispatchers.Main) {
+                ToastUtils.showToast(this@apply, "删除失败")
+            }
         }
     }
 }
