@@ -20,8 +20,8 @@ class AddMarkViewModel(
 ) : BaseViewModel(application) {
     val resultLiveData = MutableLiveData<Int>()
     val backCommand: ActionCommand<Any> = ActionCommand(AddMarkStateOneSetter(this))
-    val timeCommand: ActionCommand<Any> = ActionCommand(AddMarkSelect2Callback(this))
-    val musicCommand: ActionCommand<Any> = ActionCommand(AddMarkStateThreeSetter(this))
-    val saveCommand: ActionCommand<Any> = ActionCommand(AddMarkShowStateTask(this))
-    val addCommand: ActionCommand<Any> = ActionCommand(AddMarkHideStateTask(this))
+    val saveCommand: ActionCommand<Any> = ActionCommand(AddMarkSelect2Callback(this))
+    val playCommand: ActionCommand<Any> = ActionCommand(AddMarkStateThreeSetter(this))
+    val addImageCommand: ActionCommand<Any> = ActionCommand(AddMarkShowStateTask(this))
+    val addTextCommand: ActionCommand<Any> = ActionCommand(AddMarkHideStateTask(this))
 }

@@ -22,15 +22,15 @@ class RateResultViewModel(application: Application) : BaseViewModel(application)
      * Commands bound from the layout. Each handler is built with this view model, so it can reach
      * resultLiveData and historyDao.
      */
-    val saveCommand = ActionCommand<Any>(RateResultStateOneSetter(this))
+    val backCommand = ActionCommand<Any>(RateResultStateOneSetter(this))
 
 
-    val shareCommand = ActionCommand<Any>(RateResultState2Callback(this))
+    val saveCommand = ActionCommand<Any>(RateResultState2Callback(this))
 
 
-    val deleteCommand = ActionCommand<Any>(RateResultState3Callback(this))
+    val pauseCommand = ActionCommand<Any>(RateResultState3Callback(this))
 
 
-    val openCommand = ActionCommand<Any>(RateResultStateFourSetter(this))
+    val playCommand = ActionCommand<Any>(RateResultStateFourSetter(this))
 
 }

@@ -120,24 +120,24 @@ public class ActivityAddMarkBindingImpl extends ActivityAddMarkBinding  {
         }
         AddMarkViewModel viewModel = this.viewModel;
         ActionCommand<Object> backCommand = null;
-        ActionCommand<Object> timeCommand = null;
-        ActionCommand<Object> musicCommand = null;
         ActionCommand<Object> saveCommand = null;
-        ActionCommand<Object> addCommand = null;
+        ActionCommand<Object> playCommand = null;
+        ActionCommand<Object> addImageCommand = null;
+        ActionCommand<Object> addTextCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     backCommand = viewModel.getBackCommand();
-                    timeCommand = viewModel.getTimeCommand();
-                    musicCommand = viewModel.getMusicCommand();
                     saveCommand = viewModel.getSaveCommand();
-                    addCommand = viewModel.getAddCommand();
+                    playCommand = viewModel.getPlayCommand();
+                    addImageCommand = viewModel.getAddImageCommand();
+                    addTextCommand = viewModel.getAddTextCommand();
                 }
             ToastUtils.bindCommand(this.backIcon, backCommand, false);
-            ToastUtils.bindCommand(this.saveTxt, timeCommand, false);
-            ToastUtils.bindCommand(this.playIcon, musicCommand, false);
-            ToastUtils.bindCommand(this.addImageTxt, saveCommand, false);
-            ToastUtils.bindCommand(this.addTextTxt, addCommand, false);
+            ToastUtils.bindCommand(this.saveTxt, saveCommand, false);
+            ToastUtils.bindCommand(this.playIcon, playCommand, false);
+            ToastUtils.bindCommand(this.addImageTxt, addImageCommand, false);
+            ToastUtils.bindCommand(this.addTextTxt, addTextCommand, false);
         }
     }
     // 0x1L: view model set, 0x2L: full rebind requested

@@ -161,14 +161,14 @@ public class ActivityRateResultBindingImpl extends ActivityRateResultBinding {
         // localize variables for thread safety
         // viewModel
         com.dalnomex.tools.videoedit.RateResultViewModel viewModel = this.viewModel;
-        // viewModel.deleteCommand
-        ActionCommand<Object> viewModelDeleteCommand = null;
+        // viewModel.pauseCommand
+        ActionCommand<Object> viewModelPauseCommand = null;
+        // viewModel.backCommand
+        ActionCommand<Object> viewModelBackCommand = null;
+        // viewModel.playCommand
+        ActionCommand<Object> viewModelPlayCommand = null;
         // viewModel.saveCommand
         ActionCommand<Object> viewModelSaveCommand = null;
-        // viewModel.openCommand
-        ActionCommand<Object> viewModelOpenCommand = null;
-        // viewModel.shareCommand
-        ActionCommand<Object> viewModelShareCommand = null;
 
         // 0x3 covers both the view model flag (0x1) and the full-invalidation flag (0x2), so
         // either one rebinds everything.
@@ -176,22 +176,22 @@ public class ActivityRateResultBindingImpl extends ActivityRateResultBinding {
 
                 // With no view model every command stays null and is bound as null.
                 if (viewModel != null) {
-                    // read viewModel.deleteCommand
-                    viewModelDeleteCommand = viewModel.getDeleteCommand();
+                    // read viewModel.pauseCommand
+                    viewModelPauseCommand = viewModel.getPauseCommand();
+                    // read viewModel.backCommand
+                    viewModelBackCommand = viewModel.getBackCommand();
+                    // read viewModel.playCommand
+                    viewModelPlayCommand = viewModel.getPlayCommand();
                     // read viewModel.saveCommand
                     viewModelSaveCommand = viewModel.getSaveCommand();
-                    // read viewModel.openCommand
-                    viewModelOpenCommand = viewModel.getOpenCommand();
-                    // read viewModel.shareCommand
-                    viewModelShareCommand = viewModel.getShareCommand();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ToastUtils.bindCommand(this.restartTxt, viewModelDeleteCommand, false);
-            ToastUtils.bindCommand(this.saveTxt, viewModelOpenCommand, false);
-            ToastUtils.bindCommand(this.shareTxt, viewModelSaveCommand, false);
-            ToastUtils.bindCommand(this.switchIcon, viewModelShareCommand, false);
+            ToastUtils.bindCommand(this.restartTxt, viewModelPauseCommand, false);
+            ToastUtils.bindCommand(this.saveTxt, viewModelPlayCommand, false);
+            ToastUtils.bindCommand(this.shareTxt, viewModelBackCommand, false);
+            ToastUtils.bindCommand(this.switchIcon, viewModelSaveCommand, false);
         }
     }
     // dirty flag

@@ -161,8 +161,8 @@ public class ActivityVideoBackMusicBindingImpl extends ActivityVideoBackMusicBin
         com.dalnomex.tools.videoedit.BackMusicViewModel viewModel = this.viewModel;
         // viewModel.cutCommand
         ActionCommand<Object> viewModelCutCommand = null;
-        // viewModel.muteCommand
-        ActionCommand<Object> viewModelMuteCommand = null;
+        // viewModel.volumeCommand
+        ActionCommand<Object> viewModelVolumeCommand = null;
         // viewModel.clearCommand
         ActionCommand<Object> viewModelClearCommand = null;
         // viewModel.previewCommand
@@ -182,8 +182,8 @@ public class ActivityVideoBackMusicBindingImpl extends ActivityVideoBackMusicBin
                 if (viewModel != null) {
                     // read viewModel.cutCommand
                     viewModelCutCommand = viewModel.getCutCommand();
-                    // read viewModel.muteCommand
-                    viewModelMuteCommand = viewModel.getVolumeCommand();
+                    // read viewModel.volumeCommand
+                    viewModelVolumeCommand = viewModel.getVolumeCommand();
                     // read viewModel.clearCommand
                     viewModelClearCommand = viewModel.getClearCommand();
                     // read viewModel.previewCommand
@@ -201,7 +201,7 @@ public class ActivityVideoBackMusicBindingImpl extends ActivityVideoBackMusicBin
             // Each view gets exactly one command. A null command is passed through unchanged when
             // there is no view model.
             ToastUtils.bindCommand(this.titleTxt, viewModelCancelCommand, false);
-            ToastUtils.bindCommand(this.firstTabView, viewModelMuteCommand, false);
+            ToastUtils.bindCommand(this.firstTabView, viewModelVolumeCommand, false);
             ToastUtils.bindCommand(this.secondTabView, viewModelCutCommand, false);
             ToastUtils.bindCommand(this.thirdTabView, viewModelPreviewCommand, false);
             ToastUtils.bindCommand(this.fourthTabView, viewModelClearCommand, false);

@@ -135,19 +135,23 @@ public class ActivityVideoRateBindingImpl extends ActivityVideoRateBinding  {
             mDirtyFlags = 0;
         }
         com.dalnomex.tools.videoedit.VideoRateViewModel viewModel = this.viewModel;
+        ActionCommand<Object> viewModelBackCommand = null;
+        ActionCommand<Object> viewModelExportCommand = null;
         ActionCommand<Object> viewModelRatio1Command = null;
         ActionCommand<Object> viewModelRatio2Command = null;
         ActionCommand<Object> viewModelRatio3Command = null;
         ActionCommand<Object> viewModelRatio4Command = null;
         ActionCommand<Object> viewModelRatio5Command = null;
         ActionCommand<Object> viewModelRatio6Command = null;
-        ActionCommand<Object> viewModelCropCommand = null;
-        ActionCommand<Object> viewModelBackCommand = null;
-        ActionCommand<Object> viewModelSaveCommand = null;
         ActionCommand<Object> viewModelPlayCommand = null;
+        ActionCommand<Object> viewModelPauseCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
+                    // read viewModel.backCommand
+                    viewModelBackCommand = (ActionCommand) viewModel.getBackCommand();
+                    // read viewModel.exportCommand
+                    viewModelExportCommand = (ActionCommand) viewModel.getExportCommand();
                     // read viewModel.ratio1Command
                     viewModelRatio1Command = (ActionCommand) viewModel.getRatio1Command();
                     // read viewModel.ratio2Command
@@ -160,28 +164,24 @@ public class ActivityVideoRateBindingImpl extends ActivityVideoRateBinding  {
                     viewModelRatio5Command = (ActionCommand) viewModel.getRatio5Command();
                     // read viewModel.ratio6Command
                     viewModelRatio6Command = (ActionCommand) viewModel.getRatio6Command();
-                    // read viewModel.cropCommand
-                    viewModelCropCommand = (ActionCommand) viewModel.getCropCommand();
-                    // read viewModel.backCommand
-                    viewModelBackCommand = (ActionCommand) viewModel.getBackCommand();
-                    // read viewModel.saveCommand
-                    viewModelSaveCommand = (ActionCommand) viewModel.getSaveCommand();
                     // read viewModel.playCommand
                     viewModelPlayCommand = (ActionCommand) viewModel.getPlayCommand();
+                    // read viewModel.pauseCommand
+                    viewModelPauseCommand = (ActionCommand) viewModel.getPauseCommand();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ToastUtils.bindCommand(this.ivBack, viewModelRatio1Command, false);
-            ToastUtils.bindCommand(this.tvExport, viewModelRatio2Command, false);
-            ToastUtils.bindCommand(this.ratioLayout1, viewModelRatio3Command, false);
-            ToastUtils.bindCommand(this.ratioLayout2, viewModelRatio4Command, false);
-            ToastUtils.bindCommand(this.ratioLayout3, viewModelRatio5Command, false);
-            ToastUtils.bindCommand(this.ratioLayout4, viewModelRatio6Command, false);
-            ToastUtils.bindCommand(this.ratioLayout5, viewModelCropCommand, false);
-            ToastUtils.bindCommand(this.ratioLayout6, viewModelBackCommand, false);
-            ToastUtils.bindCommand(this.playButton, viewModelSaveCommand, false);
-            ToastUtils.bindCommand(this.playerContainer, viewModelPlayCommand, false);
+            ToastUtils.bindCommand(this.ivBack, viewModelBackCommand, false);
+            ToastUtils.bindCommand(this.tvExport, viewModelExportCommand, false);
+            ToastUtils.bindCommand(this.ratioLayout1, viewModelRatio1Command, false);
+            ToastUtils.bindCommand(this.ratioLayout2, viewModelRatio2Command, false);
+            ToastUtils.bindCommand(this.ratioLayout3, viewModelRatio3Command, false);
+            ToastUtils.bindCommand(this.ratioLayout4, viewModelRatio4Command, false);
+            ToastUtils.bindCommand(this.ratioLayout5, viewModelRatio5Command, false);
+            ToastUtils.bindCommand(this.ratioLayout6, viewModelRatio6Command, false);
+            ToastUtils.bindCommand(this.playButton, viewModelPlayCommand, false);
+            ToastUtils.bindCommand(this.playerContainer, viewModelPauseCommand, false);
         }
     }
     // 0x1L: view model set, 0x2L: full rebind requested
