@@ -27,6 +27,6 @@ class JoinFfmpegSubscriber(private val activity: VideoJoinActivity) : RxFFmpegSu
     }
 
     override fun onProgress(progress: Int, progressTime: Long) {
-        MainHandler.get().post(JoinProgressRunnable2(progress, activity))
+        MainHandler.get().post(JoinPercentRunnable(progress, activity))
     }
 }
