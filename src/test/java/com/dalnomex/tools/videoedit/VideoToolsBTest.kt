@@ -300,4 +300,33 @@ class VideoToolsBTest {
         assertEquals(RateResultActivity::class.java.name, next.component?.className)
         assertEquals(clip.absolutePath, next.getStringExtra("path"))
     }
+
+    @Test
+    fun joinAddTakesOutTheCopyUnderTheCursorNotTheFirstOne() {
+        val a = TestMedia.clip(tmp.root, "a.mp4")
+        val b = TestMedia.clip(tmp.root, "b.mp4")
+        TestMedia.registerVideo(a)
+        TestMedia.registerVideo(b)
+        val page = openJoin(a, b, a)
+
+        app.videoedit.callback.JoinSeekRunnable(page, 2500).run() // inside the second copy of a
+        assertEquals(2, page.currentIndex)
+        page.viewDataBinding.btnAdd.performClick()
+
+        assertEquals(listOf(a.absolutePath, b.absolutePath), page.pathList)
+    }
+
+    @Test
+    fun frameStripFindsTheClipAndTimeUnderATapByWholeFrames() {
+        val strip = com.dalnomex.tools.videoedit.weight.videoclip.VideoFrameRecyclerView(RuntimeEnvironment.getApplication())
+        val first = app.videoedit.core.edit.timeline.model.Clip("1", "a.mp4", 1500, 0, 1500)
+        val second = app.videoedit.core.edit.timeline.model.Clip("2", "b.mp4", 1000, 0, 1000)
+        strip.setVideoData(mutableListOf(first, second))
+        val frame = strip.frameWidth
+
+        // the first clip's 1.5 s take two whole frames, so the second clip starts at 2 frame widths
+        assertEquals(first, strip.findClipAt(1.7f * frame))
+        assertEquals(second, strip.findClipAt(2.5f * frame))
+        assertEquals(2000L, strip.timeAt(2.5f * frame))
+    }
 }

@@ -152,6 +152,25 @@ class VideoToolsJobsTest {
     }
 
     @Test
+    fun coverOfAClipWhoseSoundOutlastsItsPictureStopsAfterNineFrames() {
+        val clip = File(tmp.root, "long-sound.mp4")
+        ProcessBuilder(
+            "ffmpeg", "-y", "-nostdin", "-v", "error", "-f", "lavfi", "-i", "testsrc=duration=2:size=160x120:rate=25",
+            "-f", "lavfi", "-i", "sine=duration=2.3", "-pix_fmt", "yuv420p", clip.absolutePath
+        ).start().waitFor()
+        TestMedia.registerVideo(clip, durationMs = 2300)
+        val screen = Robolectric.buildActivity(VideoCoverActivity::class.java, pathIntent(clip)).setup().get()
+        // the 10th frame, at 2.185 s, is past the last picture: ffmpeg writes no file
+        TestMedia.waitFor(60) { screen.extractState == 9 && !File(screen.coverPath!!).exists() }
+        val tenth = screen.coverPath
+
+        repeat(40) { idle(); Thread.sleep(50) }
+
+        assertEquals(tenth, screen.coverPath) // no further extraction
+        assertEquals(9, screen.coverPaths.size)
+    }
+
+    @Test
     fun coverWithoutAChosenFrameOrPhotoSaysSo() {
         val clip = TestMedia.clip(tmp.root)
         val screen = Robolectric.buildActivity(VideoCoverActivity::class.java, pathIntent(clip)).setup().get()
@@ -292,6 +311,27 @@ class VideoToolsJobsTest {
     }
 
     @Test
+    fun videoClearWhoseLastPassFailsOpensTheLastGoodVideo() {
+        val clip = TestMedia.clip(tmp.root)
+        val intent = Intent().putExtra("url", clip.absolutePath).putExtra("with", 160).putExtra("height", 120).putExtra("duration", 1000L)
+        val screen = Robolectric.buildActivity(VideoClearActivity::class.java, intent).setup().get()
+        idle()
+        val firstPass = clip.copyTo(File(tmp.root, "pass1.mp4"))
+        // as the listener sees the second of two passes fail: the first one's output is the input
+        screen.clipCount = 2
+        screen.clipIndex = 2
+        screen.successCount = 1
+        screen.currentPath = firstPass.absolutePath
+        screen.outputPath = File(tmp.root, "pass2.mp4").absolutePath // never written
+
+        VideoClearActivity.onClipFinished(screen, false)
+        val next = shadowOf(screen).nextStartedActivity
+
+        assertEquals(VideoClearResultActivity::class.java.name, next.component?.className)
+        assertEquals(firstPass.absolutePath, next.getStringExtra("url"))
+    }
+
+    @Test
     fun leavingVideoClearMidJobKillsFfmpegAndOpensNoResult() {
         val clip = File(tmp.root, "long.mp4")
         ProcessBuilder(
@@ -391,6 +431,26 @@ class VideoToolsJobsTest {
         assertTrue(!saved.readBytes().contentEquals(photo.readBytes()))
         val picture = album.rows("relative_path = ? AND _display_name = ?", "Pictures", saved.name).single()
         assertTrue(album.fileOf(android.net.Uri.parse("content://media/external/images/media/" + picture["_id"])).readBytes().contentEquals(saved.readBytes()))
+    }
+
+    @Test
+    fun photoClearWhoseRunFailsEndsTheBatchWithoutAResult() {
+        val photo = File(tmp.root, "photo.jpg")
+        ProcessBuilder(
+            "ffmpeg", "-y", "-nostdin", "-v", "error", "-f", "lavfi", "-i", "testsrc=size=160x120", "-frames:v", "1", photo.absolutePath
+        ).start().waitFor()
+        val screen = Robolectric.buildActivity(PhotoClearActivity::class.java, pathIntent(photo)).setup().get()
+        TestMedia.waitFor { screen.videoPath != null && screen.viewDataBinding.ivPhoto.width > 0 }
+        val canvas = screen.viewDataBinding.ivPhoto
+        touch(canvas, MotionEvent.ACTION_DOWN, canvas.width * 0.3f)
+        touch(canvas, MotionEvent.ACTION_MOVE, canvas.width * 0.4f)
+        touch(canvas, MotionEvent.ACTION_UP, canvas.width * 0.5f)
+        photo.delete() // the first run has no input
+
+        screen.viewDataBinding.actionLayout.performClick()
+        TestMedia.waitFor(60) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == false }
+
+        assertEquals(listOf(photo.absolutePath), screen.selectedPaths)
     }
 
     /** The device's audio list as MediaStore answers it. */
