@@ -3,7 +3,6 @@ package app.quarolin
 import android.view.View
 import app.media.util.MediaUtils
 import com.galrozo.videoedit1.R
-import com.galrozo.videoedit1.databinding.Videoedit1ActivityQuaroLinPlayBinding
 import com.galrozo.videoedit1.ui.QuaroLinPlayActivity
 
 /**
@@ -13,7 +12,7 @@ import com.galrozo.videoedit1.ui.QuaroLinPlayActivity
 class PlayPauseClickListener(private val activity: QuaroLinPlayActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Assumes the activity's binding is this layout. Otherwise the cast throws.
-        var binding = activity.viewDataBinding as Videoedit1ActivityQuaroLinPlayBinding
+        var binding = activity.viewDataBinding
         if (activity.isPlaying) {
             MediaUtils.pausePlayer(binding.playerView)
             activity.isPlaying = false

@@ -2,13 +2,12 @@ package app.quarolin
 
 import android.view.View
 import app.media.util.MediaUtils
-import com.galrozo.videoedit1.databinding.Videoedit1ActivityQuaroLinPlayBinding
 import com.galrozo.videoedit1.ui.QuaroLinPlayActivity
 
 /** Sets up the duration views and seek bar range, then starts playback and progress updates. */
 class PlayerPrepareAction(private val activity: QuaroLinPlayActivity) : () -> Unit {
     override fun invoke() {
-        val binding = activity.viewDataBinding as Videoedit1ActivityQuaroLinPlayBinding
+        val binding = activity.viewDataBinding
         val exoPlayer = binding.playerView.player
         // seekPosition holds the total duration in ms; a null player gives 0, leaving the seek bar
         // max at 0.

@@ -2,7 +2,6 @@ package app.quarolin
 
 import android.widget.SeekBar
 import app.media.util.MediaUtils
-import com.galrozo.videoedit1.databinding.Videoedit1ActivityQuaroLinPlayBinding
 import com.galrozo.videoedit1.ui.QuaroLinPlayActivity
 
 /** Listener that synchronizes the seek bar with playback position. */
@@ -11,7 +10,7 @@ class SeekBarListener(private val activity: QuaroLinPlayActivity) :
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         // Only drags update the time label here; programmatic progress changes are ignored.
         if (fromUser) {
-            val binding = activity.viewDataBinding as Videoedit1ActivityQuaroLinPlayBinding
+            val binding = activity.viewDataBinding
             binding.currentDurationText.text = activity.formatDuration(progress.toLong())
         }
     }
@@ -23,7 +22,7 @@ class SeekBarListener(private val activity: QuaroLinPlayActivity) :
 
     override fun onStopTrackingTouch(seekBar: SeekBar?) {
         if (seekBar == null) return
-        val binding = activity.viewDataBinding as Videoedit1ActivityQuaroLinPlayBinding
+        val binding = activity.viewDataBinding
         // Seeks once on release, not on each drag step; the loop resumes only while playing.
         MediaUtils.seekTo(binding.playerView, seekBar.progress)
         binding.currentDurationText.text = activity.formatDuration(seekBar.progress.toLong())

@@ -1,7 +1,6 @@
 package photoedit.listener
 
 import android.view.View
-import com.galrozo.photoedit1sdk.databinding.PhotoEditOneActivityPhotoBeautyBinding
 import com.galrozo.photoedit1sdk.ui.PhotoEditOnePhotoBeautyActivity
 
 /**
@@ -9,7 +8,7 @@ import com.galrozo.photoedit1sdk.ui.PhotoEditOnePhotoBeautyActivity
  */
 class HideAdjustClickListener(private val activity: PhotoEditOnePhotoBeautyActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val b = this.activity.mViewDataBinding as PhotoEditOneActivityPhotoBeautyBinding
+        val b = this.activity.mViewDataBinding
         b.clAdjust.visibility = View.GONE
     }
 }

@@ -8,7 +8,6 @@ import app.photoedit.dialog.TipDialog
 import app.photoedit.dialog.TipOkListener
 import app.media.util.MediaUtils
 import com.galrozo.photoedit1sdk.bean.PhotoEditOneEntity
-import com.galrozo.photoedit1sdk.databinding.PhotoEditOneActivityPhotoBeautyBinding
 import com.galrozo.photoedit1sdk.ui.PhotoEditOnePhotoBeautyActivity
 import app.util.ToastUtils
 import java.io.File
@@ -16,7 +15,7 @@ import java.io.FileOutputStream
 
 class SaveBitmapClickListener(private val activity: PhotoEditOnePhotoBeautyActivity) : View.OnClickListener {
     override fun onClick(it: View?) {
-        val binding2 = this.activity.mViewDataBinding as PhotoEditOneActivityPhotoBeautyBinding
+        val binding2 = this.activity.mViewDataBinding
         val stickerView = binding2.stickerView
         stickerView.handlingSticker = null
         // Renders the sticker view at its current size. A view with zero width or height makes

@@ -1,7 +1,6 @@
 package app.filemanager.handlers
 
 import androidx.lifecycle.Observer
-import com.galrozo.filemanager1sdk.databinding.Filemanager1sdkFragment1Binding
 import com.galrozo.filemanager1sdk.ui.Filemanager1Fragment
 
 class FolderListObserver(private val fragment: Filemanager1Fragment) : Observer<Any> {
@@ -11,7 +10,7 @@ class FolderListObserver(private val fragment: Filemanager1Fragment) : Observer<
         fragment.folders.clear()
         fragment.folders.addAll(folders)
         fragment.folderAdapter.notifyDataSetChanged()
-        (fragment.binding as Filemanager1sdkFragment1Binding).emptyView.setVisibility(if (folders.isEmpty()) 0 else 8)
+        fragment.binding.emptyView.setVisibility(if (folders.isEmpty()) 0 else 8)
         // With no folders left, exit mode is turned off and its buttons refreshed, so it cannot
         // stay on with nothing listed.
         if (folders.isEmpty() && fragment.exitMode) {

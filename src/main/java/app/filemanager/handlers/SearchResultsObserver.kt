@@ -1,7 +1,6 @@
 package app.filemanager.handlers
 
 import androidx.lifecycle.Observer
-import com.galrozo.filemanager1sdk.databinding.Filemanager1sdkActivitySearchBinding
 import com.galrozo.filemanager1sdk.ui.Filemanager1SearchActivity
 
 class SearchResultsObserver(private val searchActivity: Filemanager1SearchActivity) : Observer<Any> {
@@ -12,7 +11,7 @@ class SearchResultsObserver(private val searchActivity: Filemanager1SearchActivi
         searchActivity.items.clear()
         searchActivity.items.addAll(results)
         searchActivity.fileAdapter.notifyDataSetChanged()
-        val binding = searchActivity.binding as Filemanager1sdkActivitySearchBinding
+        val binding = searchActivity.binding
         val hasQuery = binding.searchInput.getText().toString().length > 0
         // 0 is View.VISIBLE and 8 is View.GONE. The empty view shows only for a non-empty query
         // with no results.

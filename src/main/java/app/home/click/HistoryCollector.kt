@@ -2,7 +2,6 @@ package app.home.click
 
 import androidx.lifecycle.lifecycleScope
 import app.entity.VideoEntity
-import com.dalderex.mfjjyjcp.databinding.FragmentHomeBinding
 import com.dalderex.mfjjyjcp.ui.home.HomeFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,7 +11,7 @@ class HistoryCollector(private val fragment: HomeFragment) : FlowCollector<List<
     override suspend fun emit(value: List<VideoEntity>?) {
         // Views are touched only on the main thread, so each emission is relaunched there.
         fragment.lifecycleScope.launch(Dispatchers.Main) {
-            (fragment.binding as FragmentHomeBinding).apply {
+            fragment.binding.apply {
                 tvRecentWorks.text = buildString {
                     append("最近编辑作品(")
                     // A null list shows a count of 0.

@@ -3,11 +3,10 @@ package app.videoedit.callback
 import android.view.ViewGroup
 import app.media.util.MediaUtils
 import com.dalnomex.tools.videoedit.AddMarkActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityAddMarkBinding
 
 class AddMarkLayoutRunnable(private val activity: AddMarkActivity) : Runnable {
     override fun run() {
-        val binding = activity.viewDataBinding as ActivityAddMarkBinding
+        val binding = activity.viewDataBinding
 
         // 计算播放器容器尺寸
         if (activity.videoWidth == 0f || activity.videoHeight == 0f) {

@@ -10,7 +10,6 @@ import app.media.util.MediaUtils
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.dalnomex.tools.videoedit.AddMarkActivity
 import com.dalnomex.tools.videoedit.AddMarkViewModel
-import com.dalnomex.tools.videoedit.databinding.ActivityAddMarkBinding
 import com.dalnomex.tools.videoedit.weight.mtrix.SingleFingerView
 import com.luck.picture.lib.entity.LocalMedia
 
@@ -49,7 +48,7 @@ class AddMarkMediaListener(private val activity: AddMarkActivity) : OnResultCall
                     activity.context, realPath, result[0].width, result[0].height,
                     activity.previewWidth
                 )
-                (activity.viewDataBinding as ActivityAddMarkBinding).markContainer.addView(activity.selectedView, params)
+                activity.viewDataBinding.markContainer.addView(activity.selectedView, params)
                 (activity.viewModel as AddMarkViewModel).resultLiveData
                     .value = 6
             } else {

@@ -4,7 +4,6 @@ import android.view.View
 import app.media.util.MediaUtils
 import app.media.util.TimeUtils
 import com.dalnomex.tools.videoedit.AddMarkActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityAddMarkBinding
 
 /**
  * Shows the player at the given position with its time label. The polling timer is then cancelled
@@ -12,10 +11,10 @@ import com.dalnomex.tools.videoedit.databinding.ActivityAddMarkBinding
  */
 class AddMarkPlayRunnable(private val activity: AddMarkActivity, private val position: Long):Runnable {
     override fun run() {
-        MediaUtils.pausePlayer((activity.viewDataBinding as ActivityAddMarkBinding).rxPlayer)
-        (activity.viewDataBinding as ActivityAddMarkBinding).markLayout!!.visibility = View.VISIBLE
-        MediaUtils.seekTo((activity.viewDataBinding as ActivityAddMarkBinding).rxPlayer, position)
-        (activity.viewDataBinding as ActivityAddMarkBinding).timeTxt.text=TimeUtils.formatTime(position)
+        MediaUtils.pausePlayer(activity.viewDataBinding.rxPlayer)
+        activity.viewDataBinding.markLayout!!.visibility = View.VISIBLE
+        MediaUtils.seekTo(activity.viewDataBinding.rxPlayer, position)
+        activity.viewDataBinding.timeTxt.text=TimeUtils.formatTime(position)
         activity.progressTimer?.cancel()
         activity.progressTimer = null
     }

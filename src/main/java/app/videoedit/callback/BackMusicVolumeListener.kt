@@ -6,7 +6,7 @@ import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
 
 class BackMusicVolumeListener(private val activity: BackgroundMusicActivity) : MusicVoiceDialog.VolumeChangeListener {
     private val binding: ActivityVideoBackMusicBinding
-        get() = activity.viewDataBinding as ActivityVideoBackMusicBinding
+        get() = activity.viewDataBinding
 
     /**
      * progress1 sets the video player volume, progress2 the background music volume.

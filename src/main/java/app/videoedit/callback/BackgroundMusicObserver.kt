@@ -14,7 +14,6 @@ import app.ui.dialog.MusicVoiceDialog
 import com.dalnomex.tools.videoedit.BackgroundMusicActivity
 import com.dalnomex.tools.videoedit.LocalMusicActivity
 import com.dalnomex.tools.videoedit.bean.Music
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.io.File
 import java.util.Timer
@@ -73,8 +72,8 @@ class BackgroundMusicObserver(private val activity: BackgroundMusicActivity):Obs
             }
             3->{
                 //播放音频
-                MediaUtils.resumePlayer((activity.viewDataBinding as ActivityVideoBackMusicBinding).rxPlayer);
-                (activity.viewDataBinding as ActivityVideoBackMusicBinding).backIcon.visibility = View.GONE//隐藏“背景音频”图标
+                MediaUtils.resumePlayer(activity.viewDataBinding.rxPlayer);
+                activity.viewDataBinding.backIcon.visibility = View.GONE//隐藏“背景音频”图标
                 // A new Timer is made each time. Its task runs at once and then every 100 ms until
                 // the play runnable cancels it.
                 activity.progressTimer?.cancel()

@@ -4,7 +4,6 @@ import android.view.View
 import app.media.util.MediaUtils
 import app.media.util.TimeUtils
 import com.dalnomex.tools.videoedit.BackgroundMusicActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
 
 /**
  * Shows the player at the given position and stops the polling timer. Cancel is followed by null
@@ -12,10 +11,10 @@ import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
  */
 class BackgroundMusicPlayRunnable(private val activity: BackgroundMusicActivity,private val position: Long): Runnable {
     override fun run() {
-        MediaUtils.pausePlayer((activity.viewDataBinding as ActivityVideoBackMusicBinding).rxPlayer);
-        (activity.viewDataBinding as ActivityVideoBackMusicBinding).backIcon!!.visibility = View.VISIBLE//显示“背景音频”图标
-        MediaUtils.seekTo((activity.viewDataBinding as ActivityVideoBackMusicBinding).rxPlayer, position)
-        (activity.viewDataBinding as ActivityVideoBackMusicBinding).startTimeTxt.text=TimeUtils.formatTime(position)
+        MediaUtils.pausePlayer(activity.viewDataBinding.rxPlayer);
+        activity.viewDataBinding.backIcon!!.visibility = View.VISIBLE//显示“背景音频”图标
+        MediaUtils.seekTo(activity.viewDataBinding.rxPlayer, position)
+        activity.viewDataBinding.startTimeTxt.text=TimeUtils.formatTime(position)
         activity.progressTimer?.cancel()
         activity.progressTimer = null
     }

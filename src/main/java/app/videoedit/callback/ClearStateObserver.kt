@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 import app.media.util.MediaUtils
 import app.util.ToastUtils
 import com.dalnomex.tools.videoedit.VideoClearActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoClearBinding
 import java.util.Timer
 
 /**
@@ -15,7 +14,7 @@ import java.util.Timer
  */
 class ClearStateObserver(private val activity: VideoClearActivity) : Observer<Int?> {
     override fun onChanged(integer: Int?) {
-        val binding = activity.viewDataBinding as ActivityVideoClearBinding
+        val binding = activity.viewDataBinding
         when {
             integer==1 -> binding.touchFrame.post(VideoClearStickerTask(activity))
             integer==4->{

@@ -2,7 +2,6 @@ package app.videoedit.callback
 
 import android.view.View
 import com.dalnomex.tools.videoedit.VideoClearActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoClearBinding
 import com.dalnomex.tools.videoedit.weight.MyTouchFramelayout
 
 class ClearTouchListener(private val activity: VideoClearActivity) : MyTouchFramelayout.OnTouchSlideListener {
@@ -11,7 +10,7 @@ class ClearTouchListener(private val activity: VideoClearActivity) : MyTouchFram
      * writes that would change nothing.
      */
     override fun onTouchSlide(i: Int) {
-        val binding = activity.viewDataBinding as ActivityVideoClearBinding
+        val binding = activity.viewDataBinding
         if (i > activity.startIndex) {
             if (binding.titleTxt.visibility == View.GONE) {
                 binding.titleTxt.visibility = View.VISIBLE

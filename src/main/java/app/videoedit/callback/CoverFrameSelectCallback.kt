@@ -4,7 +4,6 @@ import app.media.util.MediaUtils
 import app.videoedit.media.edit.composer.listener.RateEventListener
 import app.videoedit.media.edit.composer.model.ExportResult
 import com.dalnomex.tools.videoedit.VideoCoverActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoCoverBinding
 
 class CoverFrameSelectCallback(private val activity: VideoCoverActivity) : RateEventListener {
     override fun onResult(data: Any) {
@@ -13,7 +12,7 @@ class CoverFrameSelectCallback(private val activity: VideoCoverActivity) : RateE
         activity.videoWidth = result.width
         activity.videoHeight = result.height
         activity.videoDuration = result.duration
-        val binding = activity.viewDataBinding as ActivityVideoCoverBinding
+        val binding = activity.viewDataBinding
         binding.flagFrame.post(CoverLayoutRunnable(activity))
         activity.currentTime = 0L
         activity.timeStep = 0L

@@ -3,11 +3,10 @@ package app.videoedit.callback
 import android.view.View
 import app.media.util.MediaUtils
 import com.dalnomex.tools.videoedit.VideoJoinActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoJoinBinding
 
 class JoinPlayerToggleListener(private val activity: VideoJoinActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val binding = activity.viewDataBinding as ActivityVideoJoinBinding
+        val binding = activity.viewDataBinding
         // Flipped before the check, so the branch acts on the new state.
         binding.selectIcon.setSelected(!binding.selectIcon.isSelected())
         // Selected means paused, unselected means playing.

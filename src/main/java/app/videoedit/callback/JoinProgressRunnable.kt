@@ -1,14 +1,13 @@
 package app.videoedit.callback
 
 import com.dalnomex.tools.videoedit.VideoJoinActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoJoinBinding
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TimeZone
 
 class JoinProgressRunnable(private val activity: VideoJoinActivity) : Runnable {
     override fun run() {
-        val binding = activity.viewDataBinding as ActivityVideoJoinBinding
+        val binding = activity.viewDataBinding
         // Without a player, the index, position and duration all stay 0.
         var playListIndex = 0
 

@@ -2,7 +2,6 @@ package app.videoedit.callback
 
 import android.view.ViewGroup
 import com.dalnomex.tools.videoedit.MirrorResultActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityMirrorResultBinding
 
 /**
  * 界面重新布局
@@ -15,10 +14,10 @@ class MirrorLayoutTask(private val activity: MirrorResultActivity) :
             return
         }
         val width: Float =
-            (activity.viewDataBinding as ActivityMirrorResultBinding).container.getWidth()
+            activity.viewDataBinding.container.getWidth()
                 .toFloat()
         val height: Float =
-            (activity.viewDataBinding as ActivityMirrorResultBinding).container.getHeight()
+            activity.viewDataBinding.container.getHeight()
                 .toFloat()
         // Fits the video inside the container while keeping its aspect ratio.
         val videoRate: Float = activity.cropStartX / activity.cropStartY
@@ -35,11 +34,11 @@ class MirrorLayoutTask(private val activity: MirrorResultActivity) :
         }
         // 设置view大小
         val videoLayoutParams: ViewGroup.LayoutParams =
-            (activity.viewDataBinding as ActivityMirrorResultBinding).videoView.getLayoutParams()
+            activity.viewDataBinding.videoView.getLayoutParams()
         // Sizes are truncated to whole pixels, so 607.5 becomes 607.
         videoLayoutParams.width = activity.scaleWidth.toInt()
         videoLayoutParams.height = activity.scaleHeight.toInt()
-        (activity.viewDataBinding as ActivityMirrorResultBinding).videoView.setLayoutParams(
+        activity.viewDataBinding.videoView.setLayoutParams(
             videoLayoutParams
         )
     }

@@ -2,7 +2,6 @@ package app.videoedit.callback
 
 import app.entity.AudioEntity
 import com.dalnomex.tools.videoedit.MirrorResultActivity
-import com.dalnomex.tools.videoedit.MirrorResultActivityViewModel
 import kotlinx.coroutines.flow.Flow
 
 class MirrorResultListerCoroutine(private val activity: MirrorResultActivity) {
@@ -11,7 +10,7 @@ class MirrorResultListerCoroutine(private val activity: MirrorResultActivity) {
      * is null.
      */
     suspend fun lister() {
-        val list: Flow<List<AudioEntity>> = (activity.viewModel as MirrorResultActivityViewModel).mediaDao!!.getAll()
+        val list: Flow<List<AudioEntity>> = activity.viewModel.mediaDao!!.getAll()
         list.collect(MirrorSaveCollector(activity))
     }
 }

@@ -6,7 +6,6 @@ import app.entity.VideoEntity
 import app.model.Marker
 import app.media.util.MainHandler
 import com.dalnomex.tools.videoedit.MirrorResultActivity
-import com.dalnomex.tools.videoedit.MirrorResultActivityViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class MirrorResultLoadCoroutine(private val activity: MirrorResultActivity) {
@@ -36,7 +35,7 @@ class MirrorResultLoadCoroutine(private val activity: MirrorResultActivity) {
      * if videoDao is null.
      */
     suspend fun load() {
-        (activity.viewModel as MirrorResultActivityViewModel).videoDao!!.getAll()
+        activity.viewModel.videoDao!!.getAll()
             .collect(SaveResultCollector(activity))
     }
 }

@@ -3,7 +3,6 @@ package app.videoedit.callback
 import android.util.Log
 import android.view.ViewGroup
 import com.dalnomex.tools.videoedit.VideoMontageActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoMontageBinding
 
 /**
  * 界面重新布局
@@ -16,10 +15,10 @@ class MontageLayoutTask(private val activity: VideoMontageActivity) : Runnable {
             return
         }
         val width: Float =
-            (activity.viewDataBinding as ActivityVideoMontageBinding).container.getWidth()
+            activity.viewDataBinding.container.getWidth()
                 .toFloat()
         val height: Float =
-            (activity.viewDataBinding as ActivityVideoMontageBinding).container.getHeight()
+            activity.viewDataBinding.container.getHeight()
                 .toFloat()
         val videoWidth: Float = activity.videoWidth
         val videoHeight: Float = activity.videoHeight
@@ -41,11 +40,11 @@ class MontageLayoutTask(private val activity: VideoMontageActivity) : Runnable {
         }
         // 设置view大小
         val videoLayoutParams: ViewGroup.LayoutParams =
-            (activity.viewDataBinding as ActivityVideoMontageBinding).videoView.getLayoutParams()
+            activity.viewDataBinding.videoView.getLayoutParams()
         // Truncated to whole pixels, so 843.75 becomes 843.
         videoLayoutParams.width = activity.scaledWidth.toInt()
         videoLayoutParams.height = activity.scaledHeight.toInt()
-        (activity.viewDataBinding as ActivityVideoMontageBinding).videoView.setLayoutParams(
+        activity.viewDataBinding.videoView.setLayoutParams(
             videoLayoutParams
         )
     }

@@ -2,7 +2,6 @@ package app.videoedit.callback
 
 import app.media.util.MediaUtils
 import com.dalnomex.tools.videoedit.VideoMontageActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoMontageBinding
 
 class MontageProgressUpdater(private val activity: VideoMontageActivity) : Runnable {
     override fun run() {
@@ -14,13 +13,13 @@ class MontageProgressUpdater(private val activity: VideoMontageActivity) : Runna
         // Stops only for a valid clip once playback reaches its end; otherwise progress is
         // relative to clip start, e.g. position 5000, start 2000 gives 3000.
         if (clipStart < clipEnd && clipEnd <= activity.totalDuration && position >= clipEnd) {
-            val binding = activity.viewDataBinding as ActivityVideoMontageBinding
+            val binding = activity.viewDataBinding
             MediaUtils.pausePlayer(binding.rxPlayer)
             activity.timer?.cancel()
             activity.timer = null
             activity.stopPlayer()
         } else {
-            val binding = activity.viewDataBinding as ActivityVideoMontageBinding
+            val binding = activity.viewDataBinding
             binding.progressBar.progress = (position - clipStart).toInt()
         }
     }

@@ -7,7 +7,6 @@ import app.util.ToastUtils
 import app.media.util.MediaUtils
 import app.videoedit.core.edit.timeline.model.Clip
 import com.dalnomex.tools.videoedit.VideoMontageActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoMontageBinding
 import io.microshow.rxffmpeg.RxFFmpegCommandList
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.util.Timer
@@ -21,8 +20,8 @@ class MontageStateObserver(private val activity: VideoMontageActivity) : Observe
         if (aInt != null && aInt == 1) {
             activity.finish()
         } else if (aInt != null && aInt == 2) {
-            MediaUtils.resumePlayer((activity.viewDataBinding as ActivityVideoMontageBinding).rxPlayer)
-            (activity.viewDataBinding as ActivityVideoMontageBinding).progressView.visibility =
+            MediaUtils.resumePlayer(activity.viewDataBinding.rxPlayer)
+            activity.viewDataBinding.progressView.visibility =
                 View.GONE
             // The timer is stored on the activity so it can be cancelled later. It first fires
             // immediately, then every 100 ms.

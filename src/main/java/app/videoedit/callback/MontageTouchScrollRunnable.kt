@@ -2,16 +2,15 @@ package app.videoedit.callback
 
 import android.view.MotionEvent
 import com.dalnomex.tools.videoedit.VideoMontageActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoMontageBinding
 
 class MontageTouchScrollRunnable(private val activity: VideoMontageActivity, private val event: MotionEvent) : Runnable {
     override fun run() {
         // Seeking needs a clip; the timeline scrolls either way, by the touch offset past left
         // padding.
         if (activity.clip != null) {
-            activity.seekTo((activity.viewDataBinding as ActivityVideoMontageBinding).timelineView.timeAt(event.x))
+            activity.seekTo(activity.viewDataBinding.timelineView.timeAt(event.x))
         }
-        val binding = activity.viewDataBinding as ActivityVideoMontageBinding
+        val binding = activity.viewDataBinding
         binding.timelineView.smoothScrollBy((event.x - binding.timelineView.paddingLeft).toInt(), 0)
     }
 }

@@ -3,8 +3,6 @@ package app.videoedit.callback
 import android.app.Activity
 import android.util.Log
 import com.dalnomex.tools.videoedit.PhotoClearActivity
-import com.dalnomex.tools.videoedit.PhotoClearActivityViewModel
-import com.dalnomex.tools.videoedit.databinding.ActivityPhotoClearBinding
 import io.microshow.rxffmpeg.RxFFmpegSubscriber
 import app.media.util.BitmapCompressor
 import app.media.util.MediaUtils
@@ -21,8 +19,8 @@ class PhotoClearFrameSubscriber(@JvmField val activity: PhotoClearActivity) : Rx
     }
 
     override fun onFinish() {
-        if (activity.photoCount < (activity.viewDataBinding as ActivityPhotoClearBinding).ivPhoto.lines.size) {
-            val line = (activity.viewDataBinding as ActivityPhotoClearBinding).ivPhoto.lines[activity.photoCount]
+        if (activity.photoCount < activity.viewDataBinding.ivPhoto.lines.size) {
+            val line = activity.viewDataBinding.ivPhoto.lines[activity.photoCount]
             if (activity.clickCount < line.points.size) {
                 val point = line.points[activity.clickCount]
                 // The previous output becomes the next input, so removals accumulate in one file.
@@ -41,7 +39,7 @@ class PhotoClearFrameSubscriber(@JvmField val activity: PhotoClearActivity) : Rx
             activity.photoCount = 0
             // All lines done: counters reset so the next batch starts from the first line.
             activity.clickCount = 0
-            val photoView = (activity.viewDataBinding as ActivityPhotoClearBinding).ivPhoto
+            val photoView = activity.viewDataBinding.ivPhoto
             // Drawn strokes and undo/redo state are cleared once applied.
             photoView.pending.clear()
             photoView.history.lines.clear()
@@ -50,7 +48,7 @@ class PhotoClearFrameSubscriber(@JvmField val activity: PhotoClearActivity) : Rx
             // !! throws if outputPath is null here.
             activity.selectedPaths.add(activity.outputPath!!)
             activity.updateButtonState()
-            (activity.viewModel as PhotoClearActivityViewModel).loadingLiveData.value=false
+            activity.viewModel.loadingLiveData.value=false
             activity.hideLoading()
             Log.e("VideoEditLog", "图片角度:"+ activity.rotation)
             val context = activity.context
@@ -69,7 +67,7 @@ class PhotoClearFrameSubscriber(@JvmField val activity: PhotoClearActivity) : Rx
         Log.e("VideoEditLog", "FFmpeg error: " + message)
         activity.photoCount = 0
         activity.clickCount = 0
-        (activity.viewModel as PhotoClearActivityViewModel).loadingLiveData.value=false
+        activity.viewModel.loadingLiveData.value=false
         activity.hideLoading()
     }
 

@@ -2,7 +2,6 @@ package app.videoedit.callback
 
 import androidx.lifecycle.Observer
 import com.dalnomex.tools.videoedit.PhotoClearActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityPhotoClearBinding
 
 class PhotoClearPaintSizeObserver(val activity:PhotoClearActivity) :Observer<Any?>{
 
@@ -10,7 +9,7 @@ class PhotoClearPaintSizeObserver(val activity:PhotoClearActivity) :Observer<Any
      * Expects an Int payload; null or any other type throws on the cast.
      */
     override fun onChanged(t: Any?) {
-        (activity.viewDataBinding as ActivityPhotoClearBinding).ivPhoto.setPaintSize((t as Int))
+        activity.viewDataBinding.ivPhoto.setPaintSize((t as Int))
 
     }
 

@@ -2,11 +2,10 @@ package app.videoedit.callback
 
 import android.widget.SeekBar
 import com.dalnomex.tools.videoedit.PhotoClearActivity
-import com.dalnomex.tools.videoedit.PhotoClearActivityViewModel
 
 class PhotoClearSeekBarListener(val activity: PhotoClearActivity) : SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-        (activity.viewModel as PhotoClearActivityViewModel).progressLiveData.value = progress + 1
+        activity.viewModel.progressLiveData.value = progress + 1
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {

@@ -1,14 +1,12 @@
 package app.videoedit.callback
 
 import com.dalnomex.tools.videoedit.PhotoClearActivity
-import com.dalnomex.tools.videoedit.PhotoClearActivityViewModel
-import com.dalnomex.tools.videoedit.databinding.ActivityPhotoClearBinding
 import com.dalnomex.tools.videoedit.weight.PhotoClearImageView
 
 class PhotoClearTouchListener(val activity: PhotoClearActivity) : PhotoClearImageView.Callback {
 
     override fun onStrokeFinished() {
-        (activity.viewModel as PhotoClearActivityViewModel).loadingLiveData.value = (activity.viewDataBinding as ActivityPhotoClearBinding).ivPhoto.lines.size > 0
+        activity.viewModel.loadingLiveData.value = activity.viewDataBinding.ivPhoto.lines.size > 0
         activity.updateButtonState()
     }
 

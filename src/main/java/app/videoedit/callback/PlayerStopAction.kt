@@ -2,7 +2,6 @@ package app.videoedit.callback
 
 import app.media.util.MediaUtils
 import com.dalnomex.tools.videoedit.BackgroundMusicActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoBackMusicBinding
 
 /**
  * Stops the media player only if it exists and is playing; the preview player is resumed either
@@ -17,7 +16,7 @@ class PlayerStopAction(val mActivity: BackgroundMusicActivity) : () -> Unit {
             }
         }
         MediaUtils.resumePlayer(
-            (mActivity.viewDataBinding!! as ActivityVideoBackMusicBinding).rxPlayer
+            mActivity.viewDataBinding!!.rxPlayer
         )
         mActivity.preparePlayer(false)
     }

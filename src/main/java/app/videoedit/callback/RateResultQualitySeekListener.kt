@@ -2,19 +2,18 @@ package app.videoedit.callback
 
 import android.widget.SeekBar
 import com.dalnomex.tools.videoedit.RateResultActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityRateResultBinding
 
 class RateResultQualitySeekListener(private val activity: RateResultActivity) : SeekBar.OnSeekBarChangeListener {
 
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         // Progress 1 and 4 clear the description; values above 5 leave the text unchanged.
         when (progress) {
-            0 -> (activity.viewDataBinding as ActivityRateResultBinding).frameRateDesc.text = "电影标准"
-            1 -> (activity.viewDataBinding as ActivityRateResultBinding).frameRateDesc.text = ""
-            2 -> (activity.viewDataBinding as ActivityRateResultBinding).frameRateDesc.text = "NTSC标准"
-            3 -> (activity.viewDataBinding as ActivityRateResultBinding).frameRateDesc.text = "默认"
-            4 -> (activity.viewDataBinding as ActivityRateResultBinding).frameRateDesc.text = ""
-            5 -> (activity.viewDataBinding as ActivityRateResultBinding).frameRateDesc.text = "最佳体验"
+            0 -> activity.viewDataBinding.frameRateDesc.text = "电影标准"
+            1 -> activity.viewDataBinding.frameRateDesc.text = ""
+            2 -> activity.viewDataBinding.frameRateDesc.text = "NTSC标准"
+            3 -> activity.viewDataBinding.frameRateDesc.text = "默认"
+            4 -> activity.viewDataBinding.frameRateDesc.text = ""
+            5 -> activity.viewDataBinding.frameRateDesc.text = "最佳体验"
         }
         // The frame-rate index; the speed seek bar writes the resolution index to brightnessMax.
         activity.contrastMax = progress

@@ -6,7 +6,7 @@ import com.dalnomex.tools.videoedit.databinding.ActivityVideoJoinBinding
 
 class ResetPlayerLambda(private val activity: VideoJoinActivity) : () -> Unit {
     private val binding: ActivityVideoJoinBinding
-        get() = activity.viewDataBinding as ActivityVideoJoinBinding
+        get() = activity.viewDataBinding
 
     /**
      * Restarts playback from zero. With no player the seek is skipped, but play is still

@@ -7,7 +7,6 @@ import app.media.util.MediaUtils
 import app.media.util.VideoSplitSubscriber
 import app.ui.dialog.ProgressDialog
 import com.dalnomex.tools.videoedit.VideoReverseActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoReverseBinding
 import io.microshow.rxffmpeg.RxFFmpegCommandList
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import java.io.File
@@ -21,7 +20,7 @@ class ReverseClickListener(private val activity: VideoReverseActivity) :
      */
     override fun onClick(v: View) {
         // 判断是否已经倒放过,如果有,提示用户
-        if (!(activity.viewDataBinding as ActivityVideoReverseBinding).btnDeal.isSelected) {
+        if (!activity.viewDataBinding.btnDeal.isSelected) {
             // 显示处理弹框
             if (activity.helper == null) {
                 // The dialog is created once and reused. Progress is reset to 0 on every run.

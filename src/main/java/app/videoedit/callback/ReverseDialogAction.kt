@@ -1,7 +1,6 @@
 package app.videoedit.callback
 
 import com.dalnomex.tools.videoedit.VideoReverseActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoReverseBinding
 import app.media.util.PlayerHelper
 
 class ReverseDialogAction(private val activity: VideoReverseActivity):()->Unit {
@@ -15,10 +14,10 @@ class ReverseDialogAction(private val activity: VideoReverseActivity):()->Unit {
             // nothing.
             if (isShowing) {
                 dismiss()
-                (activity.viewDataBinding as ActivityVideoReverseBinding).btnDeal.isSelected = true
+                activity.viewDataBinding.btnDeal.isSelected = true
                 // Plays the reversed temp file, and the player starter is posted 500 ms later.
-                PlayerHelper.initPlayer(activity.context,(activity.viewDataBinding as ActivityVideoReverseBinding).player, activity.tempFilePath)
-                (activity.viewDataBinding as ActivityVideoReverseBinding).player.postDelayed(ReversePlayerStarter(activity),500)
+                PlayerHelper.initPlayer(activity.context,activity.viewDataBinding.player, activity.tempFilePath)
+                activity.viewDataBinding.player.postDelayed(ReversePlayerStarter(activity),500)
             }
         }
     }

@@ -2,7 +2,6 @@ package app.videoedit.callback
 
 import app.media.util.MediaUtils
 import com.dalnomex.tools.videoedit.VideoReverseActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoReverseBinding
 
 /**
  * Seeks to 0 first, so each run replays from the start. Play is skipped when no player is
@@ -10,7 +9,7 @@ import com.dalnomex.tools.videoedit.databinding.ActivityVideoReverseBinding
  */
 class ReversePlayerStarter(private val activity: VideoReverseActivity) : Runnable {
     override fun run() {
-        val binding = activity.viewDataBinding as ActivityVideoReverseBinding
+        val binding = activity.viewDataBinding
         MediaUtils.seekTo(binding.player, 0L)
         binding.player.player?.play()
     }

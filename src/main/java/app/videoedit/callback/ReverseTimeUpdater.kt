@@ -1,7 +1,6 @@
 package app.videoedit.callback
 
 import com.dalnomex.tools.videoedit.VideoReverseActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoReverseBinding
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -12,7 +11,7 @@ import java.util.TimeZone
  */
 class ReverseTimeUpdater(private val activity: VideoReverseActivity) : Runnable {
     override fun run() {
-        val binding = activity.viewDataBinding as ActivityVideoReverseBinding
+        val binding = activity.viewDataBinding
         val player = binding.player.player
         if (player != null) {
             val currentPosition = player.currentPosition

@@ -1,7 +1,6 @@
 package app.videoedit.callback
 
 import com.dalnomex.tools.videoedit.VideoRotateActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoRotateBinding
 import app.media.util.MainHandler
 import app.media.util.PlayerHelper
 import io.microshow.rxffmpeg.RxFFmpegSubscriber
@@ -16,7 +15,7 @@ class RotateFFmpegSubscriber(private val activity: VideoRotateActivity) : RxFFmp
         activity.hideLoading()
         // The output path is cached under pageIndex, so each page keeps its rotated result.
         activity.cachePathMap.put(activity.pageIndex, activity.cachePath)
-        val binding = activity.viewDataBinding as ActivityVideoRotateBinding
+        val binding = activity.viewDataBinding
         PlayerHelper.initPlayer(activity.context, binding.player, activity.cachePath)
     }
 

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.SeekBar
 import app.media.util.MediaUtils
 import com.dalnomex.tools.videoedit.VideoSpeedActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoSpeedBinding
 import java.util.Locale
 
 class SpeedSeekBarListener(private val activity: VideoSpeedActivity) : SeekBar.OnSeekBarChangeListener {
@@ -17,7 +16,7 @@ class SpeedSeekBarListener(private val activity: VideoSpeedActivity) : SeekBar.O
         if (scaleFloat > 2.0f) {
             scaleFloat = 2.0f
         }
-        val binding = activity.viewDataBinding as ActivityVideoSpeedBinding
+        val binding = activity.viewDataBinding
         binding.scaleTxt.text = "倍速：${scaleFloat}X"
         activity.playbackSpeed = scaleFloat
         if (scaleFloat != 1.00f) {

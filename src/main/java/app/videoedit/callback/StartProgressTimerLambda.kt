@@ -6,7 +6,7 @@ import java.util.Timer
 
 class StartProgressTimerLambda(private val activity: VideoJoinActivity) : () -> Unit {
     private val binding: ActivityVideoJoinBinding
-        get() = activity.viewDataBinding as ActivityVideoJoinBinding
+        get() = activity.viewDataBinding
 
     override fun invoke() {
         if (binding.progressBar.max == 0) {

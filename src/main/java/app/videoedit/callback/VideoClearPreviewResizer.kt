@@ -2,13 +2,12 @@ package app.videoedit.callback
 
 import android.util.Log
 import com.dalnomex.tools.videoedit.VideoClearActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoClearBinding
 
 class VideoClearPreviewResizer(@JvmField val activity: VideoClearActivity) : Runnable {
     override fun run() {
         // Waits until both video dimensions are known; a zero would break the ratios below.
         if (activity.videoWidth == 0f || activity.videoHeight == 0f) return
-        val binding = activity.viewDataBinding as ActivityVideoClearBinding
+        val binding = activity.viewDataBinding
         val viewWidth = binding.flagFram.width.toFloat()
         val viewHeight = binding.flagFram.height.toFloat()
         val videoWidth = activity.videoWidth

@@ -1,14 +1,13 @@
 package app.videoedit.callback
 
 import com.dalnomex.tools.videoedit.VideoClearResultActivity
-import com.dalnomex.tools.videoedit.VideoClearResultActivityViewModel
 
 class VideoClearResultLoaderCoroutine(
     private val activity: VideoClearResultActivity
 ) {
     suspend fun run() {
         val viewModel =
-            activity.viewModel as VideoClearResultActivityViewModel
+            activity.viewModel
         // collect suspends until the flow ends; dao must be non-null.
         viewModel.dao!!.getAll().collect(ClearResultListEmitter(activity))
     }

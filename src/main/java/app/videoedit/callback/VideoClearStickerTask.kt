@@ -2,7 +2,6 @@ package app.videoedit.callback
 
 import android.widget.FrameLayout
 import com.dalnomex.tools.videoedit.VideoClearActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoClearBinding
 import com.dalnomex.tools.videoedit.weight.DragScaleView
 import app.media.util.MediaUtils
 import app.videoedit.callback.listener.StickerClickHolder
@@ -12,7 +11,7 @@ import app.videoedit.callback.listener.StickerClickHolder
  */
 class VideoClearStickerTask(@JvmField val activity: VideoClearActivity) : Runnable {
     override fun run() {
-        val binding = activity.viewDataBinding as ActivityVideoClearBinding
+        val binding = activity.viewDataBinding
         val container = binding.touchFrame
         val dragScaleView = DragScaleView(container.context)
         // Container size is read when the task runs, so the sticker sees the laid-out size.

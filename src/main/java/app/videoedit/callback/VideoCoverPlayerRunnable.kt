@@ -6,7 +6,7 @@ import com.dalnomex.tools.videoedit.databinding.ActivityVideoCoverBinding
 
 class VideoCoverPlayerRunnable(private val activity: VideoCoverActivity) : Runnable {
     private val binding: ActivityVideoCoverBinding
-        get() = activity.viewDataBinding as ActivityVideoCoverBinding
+        get() = activity.viewDataBinding
 
     /**
      * Pauses before seeking so the player stays on the first frame instead of continuing.

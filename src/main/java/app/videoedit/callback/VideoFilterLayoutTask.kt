@@ -1,13 +1,12 @@
 package app.videoedit.callback
 
 import com.dalnomex.tools.videoedit.VideoFilterActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoFilterBinding
 
 class VideoFilterLayoutTask(@JvmField val activity: VideoFilterActivity) : Runnable {
     override fun run() {
         // Zero means the video size has not arrived yet; it would also break the ratios.
         if (activity.touchDownX == 0f || activity.touchDownY == 0f) return
-        val binding = activity.viewDataBinding as ActivityVideoFilterBinding
+        val binding = activity.viewDataBinding
         val viewWidth = binding.flagFrame.width.toFloat()
         val viewHeight = binding.flagFrame.height.toFloat()
         val videoWidth = activity.touchDownX

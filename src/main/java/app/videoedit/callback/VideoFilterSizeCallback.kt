@@ -1,7 +1,6 @@
 package app.videoedit.callback
 
 import com.dalnomex.tools.videoedit.VideoFilterActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoFilterBinding
 import app.videoedit.media.edit.composer.model.ExportResult
 import app.videoedit.media.edit.composer.listener.RateEventListener
 
@@ -13,7 +12,7 @@ class VideoFilterSizeCallback(@JvmField val activity: VideoFilterActivity) : Rat
         // reads.
         activity.touchDownX = inputSize.width.toFloat()
         activity.touchDownY = inputSize.height.toFloat()
-        val binding = activity.viewDataBinding as ActivityVideoFilterBinding
+        val binding = activity.viewDataBinding
         // Posted so the resize runs later on the UI thread.
         binding.flagFrame.post(VideoFilterLayoutTask(activity))
     }

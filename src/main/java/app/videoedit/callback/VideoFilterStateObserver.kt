@@ -8,7 +8,6 @@ import app.media.util.MediaUtils
 import app.common.text.builder.StringUtils
 import com.dalnomex.tools.videoedit.MirrorResultActivity
 import com.dalnomex.tools.videoedit.VideoFilterActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoFilterBinding
 import io.microshow.rxffmpeg.RxFFmpegCommandList
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 
@@ -140,12 +139,12 @@ class VideoFilterStateObserver(val activity: VideoFilterActivity) : Observer<Any
                     .subscribe(FilterFFmpegSubscriber(activity))
             }
             3 -> {
-                (activity.viewDataBinding as ActivityVideoFilterBinding).actionImage.visibility = View.VISIBLE
-                MediaUtils.pausePlayer((activity.viewDataBinding as ActivityVideoFilterBinding).rxPlayer)
+                activity.viewDataBinding.actionImage.visibility = View.VISIBLE
+                MediaUtils.pausePlayer(activity.viewDataBinding.rxPlayer)
             }
             4 -> {
-                (activity.viewDataBinding as ActivityVideoFilterBinding).actionImage.visibility = View.GONE
-                MediaUtils.resumePlayer((activity.viewDataBinding as ActivityVideoFilterBinding).rxPlayer)
+                activity.viewDataBinding.actionImage.visibility = View.GONE
+                MediaUtils.resumePlayer(activity.viewDataBinding.rxPlayer)
             }
         }
     }

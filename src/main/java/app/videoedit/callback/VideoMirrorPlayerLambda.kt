@@ -1,7 +1,6 @@
 package app.videoedit.callback
 
 import com.dalnomex.tools.videoedit.VideoMirrorActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoMirrorBinding
 import app.media.util.MediaUtils
 
 /**
@@ -9,7 +8,7 @@ import app.media.util.MediaUtils
  */
 class VideoMirrorPlayerLambda(@JvmField val activity: VideoMirrorActivity) : () -> Unit {
     override fun invoke() {
-        val binding = activity.viewDataBinding as ActivityVideoMirrorBinding
+        val binding = activity.viewDataBinding
         // The binding cast fails for any other layout.
         MediaUtils.releasePlayer(binding.rxPlayer)
     }

@@ -10,7 +10,7 @@ class VideoMontagePlayRunnable(
     private val position: Long
 ) : Runnable {
     private val binding: ActivityVideoMontageBinding
-        get() = activity.viewDataBinding as ActivityVideoMontageBinding
+        get() = activity.viewDataBinding
 
     /**
      * Pauses before seeking so the player rests at position.

@@ -8,7 +8,7 @@ import com.dalnomex.tools.videoedit.databinding.ActivityVideoMontageBinding
 
 class VideoMontageResultListener(private val activity: VideoMontageActivity) : RateEventListener {
     private val binding: ActivityVideoMontageBinding
-        get() = activity.viewDataBinding as ActivityVideoMontageBinding
+        get() = activity.viewDataBinding
 
     override fun onResult(param: Any) {
         // Throws ClassCastException if the event payload is not an ExportResult.

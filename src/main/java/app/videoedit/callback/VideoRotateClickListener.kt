@@ -2,7 +2,6 @@ package app.videoedit.callback
 
 import android.view.View
 import com.dalnomex.tools.videoedit.VideoRotateActivity
-import com.dalnomex.tools.videoedit.databinding.ActivityVideoRotateBinding
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import app.media.util.MediaUtils
 import app.media.util.PlayerHelper
@@ -17,7 +16,7 @@ class VideoRotateClickListener(@JvmField val activity: VideoRotateActivity) : Vi
         // A file already rendered for this angle is replayed instead of re-encoded.
         if (activity.cachePathMap[activity.pageIndex] != null) {
             activity.cachePath = activity.cachePathMap[activity.pageIndex] ?: activity.cachePath
-            PlayerHelper.initPlayer(activity.context, (activity.viewDataBinding as ActivityVideoRotateBinding).player, activity.cachePath)
+            PlayerHelper.initPlayer(activity.context, activity.viewDataBinding.player, activity.cachePath)
         } else {
             // Always encodes from originPath, not the last result, so rotations never compound.
             val commandBuilder = StringUtils.newCommand("-i")

@@ -1,7 +1,6 @@
 package app.video.edit.callback
 
 import android.view.ViewGroup
-import com.galrozo.videoedit1.databinding.Videoedit1ActivityVideoFilterBinding
 import com.galrozo.videoedit1.ui.edit.VideoFilterActivity
 
 //调整特效预览窗口大小
@@ -15,7 +14,7 @@ class FilterPreviewSizer(private val activity: VideoFilterActivity): Runnable {
         if (activity.offsetX == 0f || activity.offsetY == 0f) {
             return
         }
-        val dataBinding = activity.viewDataBinding as Videoedit1ActivityVideoFilterBinding
+        val dataBinding = activity.viewDataBinding
         val w1 = dataBinding.flagFrame.width.toFloat()
         val h1 = dataBinding.flagFrame.height.toFloat()
         val sca = activity.offsetX / activity.offsetY

@@ -2,7 +2,6 @@ package app.video.edit.callback
 
 import app.videoedit.media.edit.composer.listener.RateEventListener
 import app.videoedit.media.edit.composer.model.ExportResult
-import com.galrozo.videoedit1.databinding.Videoedit1ActivityVideoFilterBinding
 import com.galrozo.videoedit1.ui.edit.VideoFilterActivity
 
 //播放器尺寸监听器
@@ -12,7 +11,7 @@ class FilterSizeListener(private val activity: VideoFilterActivity): RateEventLi
         val size = t as ExportResult
         activity.offsetX = size.width
         activity.offsetY = size.height
-        val dataBinding = activity.viewDataBinding as Videoedit1ActivityVideoFilterBinding
+        val dataBinding = activity.viewDataBinding
         val sizer = FilterPreviewSizer(activity)
         // Posted so that sizing runs after flagFrame has been measured.
         dataBinding.flagFrame.post(sizer)

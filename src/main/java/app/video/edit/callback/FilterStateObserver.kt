@@ -8,7 +8,6 @@ import app.videoedit.callback.AppFlags
 import app.media.util.MediaUtils
 import app.common.text.builder.StringUtils
 import com.dalnomex.tools.videoedit.MirrorResultActivity
-import com.galrozo.videoedit1.databinding.Videoedit1ActivityVideoFilterBinding
 import com.galrozo.videoedit1.ui.edit.VideoFilterActivity
 import io.microshow.rxffmpeg.RxFFmpegCommandList
 import io.microshow.rxffmpeg.RxFFmpegInvoke
@@ -129,12 +128,12 @@ class FilterStateObserver(private val activity: VideoFilterActivity): Observer<I
             }
             3 -> {
                 // 3 shows the still image and pauses playback; 4 below reverses both.
-                val dataBinding = activity.viewDataBinding as Videoedit1ActivityVideoFilterBinding
+                val dataBinding = activity.viewDataBinding
                 dataBinding.previewImage.visibility = View.VISIBLE
                 MediaUtils.pausePlayer(dataBinding.filterPlayerView)
             }
             4 -> {
-                val dataBinding = activity.viewDataBinding as Videoedit1ActivityVideoFilterBinding
+                val dataBinding = activity.viewDataBinding
                 dataBinding.previewImage.visibility = View.GONE
                 MediaUtils.resumePlayer(dataBinding.filterPlayerView)
             }

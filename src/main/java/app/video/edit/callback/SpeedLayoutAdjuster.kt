@@ -2,7 +2,6 @@ package app.video.edit.callback
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.media.util.MediaUtils
-import com.galrozo.videoedit1.databinding.Videoedit1ActivityVideoSpeedBinding
 import com.galrozo.videoedit1.ui.edit.VideoSpeedActivity
 
 //变速刻度布局调整
@@ -13,7 +12,7 @@ class SpeedLayoutAdjuster(private val activity: VideoSpeedActivity): Runnable {
      */
     override fun run() {
         //动态刻度条距离调整
-        val dataBinding = activity.viewDataBinding as Videoedit1ActivityVideoSpeedBinding
+        val dataBinding = activity.viewDataBinding
         // The bar is split into 16 steps. Labels 1 to 3 sit at steps 3, 7 and 11, shifted by half
         // of ruleText0's width. For example, a 1600px bar with a 40px ruleText0 gives margins of
         // 320, 720 and 1120.

@@ -3,7 +3,6 @@ package app.video.edit.callback
 import android.view.View
 import android.widget.SeekBar
 import app.media.util.MediaUtils
-import com.galrozo.videoedit1.databinding.Videoedit1ActivityVideoSpeedBinding
 import com.galrozo.videoedit1.ui.edit.VideoSpeedActivity
 import java.util.Locale
 
@@ -33,7 +32,7 @@ class SpeedSeekBarListener(activity: VideoSpeedActivity) : SeekBar.OnSeekBarChan
             value = 1.0f
         }
         val binding =
-            activity.viewDataBinding as Videoedit1ActivityVideoSpeedBinding
+            activity.viewDataBinding
         binding.scaleText.text = "倍速：${value}X"
         activity.speed = value
 

@@ -2,7 +2,6 @@ package app.video.edit.callback
 
 import app.videoedit.media.edit.composer.listener.RateEventListener
 import app.videoedit.media.edit.composer.model.ExportResult
-import com.galrozo.videoedit1.databinding.Videoedit1ActivityVideoRateBinding
 import com.galrozo.videoedit1.ui.edit.VideoRateActivity
 
 class VideoRateDataCallback(activity: VideoRateActivity) : RateEventListener {
@@ -17,7 +16,7 @@ class VideoRateDataCallback(activity: VideoRateActivity) : RateEventListener {
         activity.ratioY = result.height
 
         val binding =
-            activity.viewDataBinding as Videoedit1ActivityVideoRateBinding
+            activity.viewDataBinding
         // Posted so the layout runs later, reading the container's size at that time.
         binding.contentLayout.post(VideoRateLayoutRunnable(activity))
     }

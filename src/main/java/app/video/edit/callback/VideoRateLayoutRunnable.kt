@@ -1,6 +1,5 @@
 package app.video.edit.callback
 
-import com.galrozo.videoedit1.databinding.Videoedit1ActivityVideoRateBinding
 import com.galrozo.videoedit1.ui.edit.VideoRateActivity
 
 class VideoRateLayoutRunnable(activity: VideoRateActivity): Runnable {
@@ -9,7 +8,7 @@ class VideoRateLayoutRunnable(activity: VideoRateActivity): Runnable {
 
     override fun run() {
 
-        val binding = activity.viewDataBinding as Videoedit1ActivityVideoRateBinding
+        val binding = activity.viewDataBinding
 
         // A zero ratio would divide by zero below, so layout waits until both sides are set.
         if (activity.ratioX == 0f || activity.ratioY == 0f) {

@@ -1,6 +1,5 @@
 package app.video.edit.callback
 
-import com.galrozo.videoedit1.databinding.Videoedit1ActivityVideoRateBinding
 import com.galrozo.videoedit1.ui.edit.VideoRateActivity
 import kotlin.jvm.internal.Ref
 
@@ -16,7 +15,7 @@ class VideoRateSizeRunnable(
 
     override fun run() {
         val binding =
-            activity.viewDataBinding as Videoedit1ActivityVideoRateBinding
+            activity.viewDataBinding
 
         // Returns before dividing by the video ratio when either side is zero.
         if (activity.ratioX == 0f || activity.ratioY == 0f) {

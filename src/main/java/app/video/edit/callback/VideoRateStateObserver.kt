@@ -4,7 +4,6 @@ import android.view.View
 import androidx.lifecycle.Observer
 import app.common.text.builder.StringUtils
 import app.media.util.MediaUtils
-import com.galrozo.videoedit1.databinding.Videoedit1ActivityVideoRateBinding
 import com.galrozo.videoedit1.ui.edit.VideoRateActivity
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 
@@ -18,7 +17,7 @@ class VideoRateStateObserver(activity: VideoRateActivity) : Observer<Int?> {
 
     override fun onChanged(t: Int?) {
         val binding =
-            activity.viewDataBinding as Videoedit1ActivityVideoRateBinding
+            activity.viewDataBinding
 
         when (t) {
             1 -> {

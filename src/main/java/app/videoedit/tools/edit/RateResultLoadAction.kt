@@ -4,7 +4,6 @@ import app.media.util.MainHandler
 import app.model.Marker
 import app.util.ToastUtils
 import com.dalnomex.tools.videoedit.RateResultActivity
-import com.dalnomex.tools.videoedit.RateResultViewModel
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -12,7 +11,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class RateResultLoadAction(private val activity: RateResultActivity) {
     suspend fun run() {
-        (activity.viewModel as RateResultViewModel).historyDao.getAll().collect {
+        activity.viewModel.historyDao.getAll().collect {
             if (activity.progress == 1) {
                 activity.progress = 0
                 MainHandler.get().post {

@@ -78,7 +78,7 @@ class AddMarkActivity : MvvmActivity2<ActivityAddMarkBinding, BaseViewModel>() {
         screenWidth = MediaUtils.getScreenWidth(MediaUtils.getAppContext())
         val screenHeight = MediaUtils.getAppContext().resources.displayMetrics.heightPixels
         mediaPath = intent.getStringExtra("path")
-        val binding = viewDataBinding as ActivityAddMarkBinding
+        val binding = viewDataBinding
         binding.timeLineView.isScaleEnable = false
         binding.videoTrackView.setVideoData(clipList)
         binding.timeLineView.setTimeLineValue(timeLine)
@@ -144,7 +144,7 @@ class AddMarkActivity : MvvmActivity2<ActivityAddMarkBinding, BaseViewModel>() {
     }
 
     override fun initView() {
-        val binding = viewDataBinding as ActivityAddMarkBinding
+        val binding = viewDataBinding
         var layoutParams = binding.titleLayout.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.topMargin = MediaUtils.getStatusBarHeight(MediaUtils.getAppContext()).toInt()
         binding.titleLayout.layoutParams = layoutParams
@@ -165,7 +165,7 @@ class AddMarkActivity : MvvmActivity2<ActivityAddMarkBinding, BaseViewModel>() {
      * destroyed activity.
      */
     override fun onDestroy() {
-        (viewDataBinding as ActivityAddMarkBinding).rxPlayer.player?.release()
+        viewDataBinding.rxPlayer.player?.release()
         RxFFmpegInvoke.getInstance().exit()
         progressTimer?.cancel()
         progressTimer = null
@@ -175,7 +175,7 @@ class AddMarkActivity : MvvmActivity2<ActivityAddMarkBinding, BaseViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        MediaUtils.resumePlayer((viewDataBinding as ActivityAddMarkBinding).rxPlayer)
+        MediaUtils.resumePlayer(viewDataBinding.rxPlayer)
         // The first resume does not start the timer. Later resumes recreate the timer that onStop
         // cancelled; it ticks at once and then every 100 ms.
         if (firstResume.not()) {
@@ -189,7 +189,7 @@ class AddMarkActivity : MvvmActivity2<ActivityAddMarkBinding, BaseViewModel>() {
 
     override fun onStop() {
         super.onStop()
-        MediaUtils.pausePlayer((viewDataBinding as ActivityAddMarkBinding).rxPlayer)
+        MediaUtils.pausePlayer(viewDataBinding.rxPlayer)
         progressTimer?.cancel()
         progressTimer = null
     }
@@ -223,7 +223,7 @@ class AddMarkActivity : MvvmActivity2<ActivityAddMarkBinding, BaseViewModel>() {
      * warning and still opens outputPath.
      */
     fun addWatermarks() {
-        val binding = viewDataBinding as ActivityAddMarkBinding
+        val binding = viewDataBinding
         // For example, with marksCount 3 the run ends once childIndex reaches 5.
         if (childIndex >= marksCount + extraSlots) {
             dismissLoading()

@@ -93,7 +93,7 @@ class BackgroundMusicActivity : MvvmActivity2<ActivityVideoBackMusicBinding, Bas
     override fun getVariableId(): Int = 2
 
     override fun initData() {
-        val binding = viewDataBinding as ActivityVideoBackMusicBinding
+        val binding = viewDataBinding
         binding.run {
             // All three values start at zero, so frames are extracted from sourcePath unless they
             // were set before initData runs.
@@ -165,7 +165,7 @@ class BackgroundMusicActivity : MvvmActivity2<ActivityVideoBackMusicBinding, Bas
         // file that is played.
         musicPath = intent.getStringExtra("path")
         sourcePath = musicPath
-        val binding = viewDataBinding as ActivityVideoBackMusicBinding
+        val binding = viewDataBinding
         binding.run {
             fourthTabView.setVisibility(View.VISIBLE)
             img4.setVisibility(View.VISIBLE)
@@ -189,7 +189,7 @@ class BackgroundMusicActivity : MvvmActivity2<ActivityVideoBackMusicBinding, Bas
      * Players, the FFmpeg task and the timer are released before super.onDestroy.
      */
     override fun onDestroy() {
-        val binding = viewDataBinding as ActivityVideoBackMusicBinding
+        val binding = viewDataBinding
         binding.run {
             rxPlayer.getPlayer()?.release()
             RxFFmpegInvoke.getInstance().exit()
@@ -204,7 +204,7 @@ class BackgroundMusicActivity : MvvmActivity2<ActivityVideoBackMusicBinding, Bas
 
     override fun onResume() {
         super.onResume()
-        val binding = viewDataBinding as ActivityVideoBackMusicBinding
+        val binding = viewDataBinding
         binding.run {
             MediaUtils.resumePlayer(rxPlayer)
             // The first resume skips this. Later resumes follow an onStop that cancelled the
@@ -221,7 +221,7 @@ class BackgroundMusicActivity : MvvmActivity2<ActivityVideoBackMusicBinding, Bas
 
     override fun onStop() {
         super.onStop()
-        val binding = viewDataBinding as ActivityVideoBackMusicBinding
+        val binding = viewDataBinding
         binding.run {
             MediaUtils.pausePlayer(rxPlayer)
             // A cancelled java.util.Timer cannot be scheduled again, so it is set to null and

@@ -46,7 +46,7 @@ class LocalMusicActivity : MvvmActivity2<ActivityLocalMusicBinding, BaseViewMode
     override fun initView() {
         musicList = intent.getParcelableArrayListExtra("list")
         canUse = intent.getBooleanExtra("canUse", true)
-        val binding = viewDataBinding as ActivityLocalMusicBinding
+        val binding = viewDataBinding
         binding.run {
             val params: ConstraintLayout.LayoutParams = topTitleTxt.getLayoutParams() as ConstraintLayout.LayoutParams
             params.topMargin = MediaUtils.getStatusBarHeight(MediaUtils.getAppContext()).toInt()

@@ -87,7 +87,7 @@ class VideoFilterActivity : MvvmActivity2<ActivityVideoFilterBinding, VideoFilte
             .toInt()
         viewDataBinding.topTitleText.layoutParams = layoutParams
 
-        val vm = viewModel as VideoFilterViewModel
+        val vm = viewModel
         // Bound to this activity's lifecycle, so filter index updates stop reaching it once it is
         // destroyed.
         vm.filterIndexLiveData.observe(this, VideoFilterStateObserver(this))

@@ -33,11 +33,11 @@ class VideoMd5ResultActivity : MvvmActivity2<ActivityVideoMd5ResultBinding, Base
         // A missing "path" extra is null, and null.toString() yields the text "null", so videoPath
         // is never null or empty here.
         videoPath = intent.getStringExtra("path").toString()
-        PlayerHelper.initPlayer(context, (viewDataBinding as ActivityVideoMd5ResultBinding).player, videoPath)
+        PlayerHelper.initPlayer(context, viewDataBinding.player, videoPath)
         // When playback ends the same player is resumed, so the preview keeps playing on this
         // page.
-        MediaUtils.setOnPlayEndListener((viewDataBinding as ActivityVideoMd5ResultBinding).player) {
-            MediaUtils.resumePlayer((viewDataBinding as ActivityVideoMd5ResultBinding).player)
+        MediaUtils.setOnPlayEndListener(viewDataBinding.player) {
+            MediaUtils.resumePlayer(viewDataBinding.player)
         }
         // The executor has one thread, so tasks run one at a time in submission order.
         ioExecutor.execute(Md5FileSizeTask(this))
@@ -46,8 +46,8 @@ class VideoMd5ResultActivity : MvvmActivity2<ActivityVideoMd5ResultBinding, Base
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        (viewDataBinding as ActivityVideoMd5ResultBinding).titleText.layoutParams =
-            ((viewDataBinding as ActivityVideoMd5ResultBinding).titleText.layoutParams as ConstraintLayout.LayoutParams).apply {
+        viewDataBinding.titleText.layoutParams =
+            (viewDataBinding.titleText.layoutParams as ConstraintLayout.LayoutParams).apply {
                 topMargin = MediaUtils.dp2px(MediaUtils.getStatusBarHeight()).toInt()
             }
         val oldMd5 = intent.getStringExtra("oldMd5")
@@ -55,9 +55,9 @@ class VideoMd5ResultActivity : MvvmActivity2<ActivityVideoMd5ResultBinding, Base
         // Both hashes must be present; if either is null or empty the whole comparison line is
         // hidden.
         if (oldMd5.isNullOrEmpty() || newMd5.isNullOrEmpty()) {
-            (viewDataBinding as ActivityVideoMd5ResultBinding).md5Text.visibility = View.GONE
+            viewDataBinding.md5Text.visibility = View.GONE
         } else {
-            (viewDataBinding as ActivityVideoMd5ResultBinding).md5Text.text = "转码前：${oldMd5}\n转码后：${newMd5}"
+            viewDataBinding.md5Text.text = "转码前：${oldMd5}\n转码后：${newMd5}"
         }
 
         // Runs on Dispatchers.IO; the listener gets this activity.
@@ -74,7 +74,7 @@ class VideoMd5ResultActivity : MvvmActivity2<ActivityVideoMd5ResultBinding, Base
      * before the activity is torn down.
      */
     override fun onDestroy() {
-        (viewDataBinding as ActivityVideoMd5ResultBinding).player.player?.release()
+        viewDataBinding.player.player?.release()
         RxFFmpegInvoke.getInstance().exit()
 
         ioExecutor.shutdownNow()
@@ -85,12 +85,12 @@ class VideoMd5ResultActivity : MvvmActivity2<ActivityVideoMd5ResultBinding, Base
 
     override fun onResume() {
         super.onResume()
-        MediaUtils.resumePlayer((viewDataBinding as ActivityVideoMd5ResultBinding).player)
+        MediaUtils.resumePlayer(viewDataBinding.player)
     }
 
     override fun onStop() {
         super.onStop()
-        MediaUtils.pausePlayer((viewDataBinding as ActivityVideoMd5ResultBinding).player)
+        MediaUtils.pausePlayer(viewDataBinding.player)
     }
 
     /**

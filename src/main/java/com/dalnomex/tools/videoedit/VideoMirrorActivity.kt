@@ -34,15 +34,15 @@ class VideoMirrorActivity : MvvmActivity2<ActivityVideoMirrorBinding, BaseViewMo
     override fun initData() {
         inputPath = intent.getStringExtra("path")
         // Throws if the activity was started without a "path" extra.
-        PlayerHelper.initPlayer(context, (viewDataBinding as ActivityVideoMirrorBinding).rxPlayer, inputPath!!)
-        PlayerHelper.setupPlayerView((viewDataBinding as ActivityVideoMirrorBinding).rxPlayer)
+        PlayerHelper.initPlayer(context, viewDataBinding.rxPlayer, inputPath!!)
+        PlayerHelper.setupPlayerView(viewDataBinding.rxPlayer)
         // On the first end the same file is paused and loaded again. The end listener is then
         // replaced, so later ends go to VideoMirrorPlayerLambda instead of this block.
-        MediaUtils.setOnPlayEndListener((viewDataBinding as ActivityVideoMirrorBinding).rxPlayer) {
-            PlayerHelper.pausePlayer((viewDataBinding as ActivityVideoMirrorBinding).rxPlayer)
-            PlayerHelper.initPlayer(context, (viewDataBinding as ActivityVideoMirrorBinding).rxPlayer, inputPath!!)
+        MediaUtils.setOnPlayEndListener(viewDataBinding.rxPlayer) {
+            PlayerHelper.pausePlayer(viewDataBinding.rxPlayer)
+            PlayerHelper.initPlayer(context, viewDataBinding.rxPlayer, inputPath!!)
             MediaUtils.setOnPlayEndListener(
-                (viewDataBinding as ActivityVideoMirrorBinding).rxPlayer,
+                viewDataBinding.rxPlayer,
                 VideoMirrorPlayerLambda(this@VideoMirrorActivity)
             )
         }
@@ -50,8 +50,8 @@ class VideoMirrorActivity : MvvmActivity2<ActivityVideoMirrorBinding, BaseViewMo
     }
 
     override fun initView() {
-        (viewDataBinding as ActivityVideoMirrorBinding).titleText.layoutParams =
-            ((viewDataBinding as ActivityVideoMirrorBinding).titleText.layoutParams as ConstraintLayout.LayoutParams).apply {
+        viewDataBinding.titleText.layoutParams =
+            (viewDataBinding.titleText.layoutParams as ConstraintLayout.LayoutParams).apply {
                 topMargin = MediaUtils.dp2px(MediaUtils.getStatusBarHeight()).toInt()
             }
 
@@ -64,7 +64,7 @@ class VideoMirrorActivity : MvvmActivity2<ActivityVideoMirrorBinding, BaseViewMo
 
 
     override fun onDestroy() {
-        (viewDataBinding as ActivityVideoMirrorBinding).rxPlayer.player?.release()
+        viewDataBinding.rxPlayer.player?.release()
         RxFFmpegInvoke.getInstance().exit()
         MediaUtils.releaseAll()
         super.onDestroy()
@@ -72,12 +72,12 @@ class VideoMirrorActivity : MvvmActivity2<ActivityVideoMirrorBinding, BaseViewMo
 
     override fun onResume() {
         super.onResume()
-        MediaUtils.resumePlayer((viewDataBinding as ActivityVideoMirrorBinding).rxPlayer)
+        MediaUtils.resumePlayer(viewDataBinding.rxPlayer)
     }
 
     override fun onStop() {
         super.onStop()
-        MediaUtils.pausePlayer((viewDataBinding as ActivityVideoMirrorBinding).rxPlayer)
+        MediaUtils.pausePlayer(viewDataBinding.rxPlayer)
     }
 
     /**
@@ -121,46 +121,46 @@ class VideoMirrorActivity : MvvmActivity2<ActivityVideoMirrorBinding, BaseViewMo
         // selection.
         when (index) {
             0 -> {
-                (viewDataBinding as ActivityVideoMirrorBinding).firstOptionIcon.setColorFilter(resources.getColor(R.color.color_green))
-                (viewDataBinding as ActivityVideoMirrorBinding).firstOptionText.setTextColor(resources.getColor(R.color.color_green))
+                viewDataBinding.firstOptionIcon.setColorFilter(resources.getColor(R.color.color_green))
+                viewDataBinding.firstOptionText.setTextColor(resources.getColor(R.color.color_green))
             }
 
             1 -> {
-                (viewDataBinding as ActivityVideoMirrorBinding).secondOptionIcon.setColorFilter(resources.getColor(R.color.color_green))
-                (viewDataBinding as ActivityVideoMirrorBinding).secondOptionText.setTextColor(resources.getColor(R.color.color_green))
+                viewDataBinding.secondOptionIcon.setColorFilter(resources.getColor(R.color.color_green))
+                viewDataBinding.secondOptionText.setTextColor(resources.getColor(R.color.color_green))
             }
 
             2 -> {
-                (viewDataBinding as ActivityVideoMirrorBinding).thirdOptionIcon.setColorFilter(resources.getColor(R.color.color_green))
-                (viewDataBinding as ActivityVideoMirrorBinding).thirdOptionText.setTextColor(resources.getColor(R.color.color_green))
+                viewDataBinding.thirdOptionIcon.setColorFilter(resources.getColor(R.color.color_green))
+                viewDataBinding.thirdOptionText.setTextColor(resources.getColor(R.color.color_green))
             }
 
             3 -> {
-                (viewDataBinding as ActivityVideoMirrorBinding).fourthOptionIcon.setColorFilter(resources.getColor(R.color.color_green))
-                (viewDataBinding as ActivityVideoMirrorBinding).fourthOptionText.setTextColor(resources.getColor(R.color.color_green))
+                viewDataBinding.fourthOptionIcon.setColorFilter(resources.getColor(R.color.color_green))
+                viewDataBinding.fourthOptionText.setTextColor(resources.getColor(R.color.color_green))
             }
         }
 
         // Resets the option that was selected before; it always differs from index here.
         when (selectedTab) {
             0 -> {
-                (viewDataBinding as ActivityVideoMirrorBinding).firstOptionIcon.setColorFilter(Color.parseColor("#020202"))
-                (viewDataBinding as ActivityVideoMirrorBinding).firstOptionText.setTextColor(resources.getColor(R.color.color_3))
+                viewDataBinding.firstOptionIcon.setColorFilter(Color.parseColor("#020202"))
+                viewDataBinding.firstOptionText.setTextColor(resources.getColor(R.color.color_3))
             }
 
             1 -> {
-                (viewDataBinding as ActivityVideoMirrorBinding).secondOptionIcon.setColorFilter(Color.parseColor("#020202"))
-                (viewDataBinding as ActivityVideoMirrorBinding).secondOptionText.setTextColor(resources.getColor(R.color.color_3))
+                viewDataBinding.secondOptionIcon.setColorFilter(Color.parseColor("#020202"))
+                viewDataBinding.secondOptionText.setTextColor(resources.getColor(R.color.color_3))
             }
 
             2 -> {
-                (viewDataBinding as ActivityVideoMirrorBinding).thirdOptionIcon.setColorFilter(Color.parseColor("#020202"))
-                (viewDataBinding as ActivityVideoMirrorBinding).thirdOptionText.setTextColor(resources.getColor(R.color.color_3))
+                viewDataBinding.thirdOptionIcon.setColorFilter(Color.parseColor("#020202"))
+                viewDataBinding.thirdOptionText.setTextColor(resources.getColor(R.color.color_3))
             }
 
             3 -> {
-                (viewDataBinding as ActivityVideoMirrorBinding).fourthOptionIcon.setColorFilter(Color.parseColor("#020202"))
-                (viewDataBinding as ActivityVideoMirrorBinding).fourthOptionText.setTextColor(resources.getColor(R.color.color_3))
+                viewDataBinding.fourthOptionIcon.setColorFilter(Color.parseColor("#020202"))
+                viewDataBinding.fourthOptionText.setTextColor(resources.getColor(R.color.color_3))
             }
         }
 

@@ -73,7 +73,7 @@ class VideoRateActivity : MvvmActivity2<Videoedit1ActivityVideoRateBinding, Vide
     }
 
     override fun createViewModel(): VideoRateViewModel {
-        return provideViewModel(VideoRateViewModel::class.java) as VideoRateViewModel
+        return provideViewModel(VideoRateViewModel::class.java)
     }
 
     override fun initData() {
