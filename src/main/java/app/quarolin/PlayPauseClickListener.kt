@@ -11,7 +11,6 @@ import com.galrozo.videoedit1.ui.QuaroLinPlayActivity
  */
 class PlayPauseClickListener(private val activity: QuaroLinPlayActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // Assumes the activity's binding is this layout. Otherwise the cast throws.
         var binding = activity.viewDataBinding
         if (activity.isPlaying) {
             MediaUtils.pausePlayer(binding.playerView)

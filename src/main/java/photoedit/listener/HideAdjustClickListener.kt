@@ -4,7 +4,7 @@ import android.view.View
 import com.galrozo.photoedit1sdk.ui.PhotoEditOnePhotoBeautyActivity
 
 /**
- * Hides the adjust panel. The binding cast fails if the activity uses another layout.
+ * Hides the adjust panel.
  */
 class HideAdjustClickListener(private val activity: PhotoEditOnePhotoBeautyActivity) : View.OnClickListener {
     override fun onClick(v: View?) {

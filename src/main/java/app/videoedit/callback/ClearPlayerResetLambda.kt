@@ -5,7 +5,7 @@ import com.dalnomex.tools.videoedit.VideoClearActivity
 
 class ClearPlayerResetLambda(private val activity: VideoClearActivity) : Function0<Unit> {
     override fun invoke() {
-        // Only pauses rxPlayer; the cast fails unless the binding is ActivityVideoClearBinding.
+        // Only pauses rxPlayer.
         MediaUtils.pausePlayer(activity.viewDataBinding.rxPlayer)
     }
 }

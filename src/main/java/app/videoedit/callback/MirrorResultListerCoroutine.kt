@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 class MirrorResultListerCoroutine(private val activity: MirrorResultActivity) {
     /**
-     * Suspends while the DAO flow is collected. It throws if the viewModel cast fails or mediaDao
-     * is null.
+     * Suspends while the DAO flow is collected. It throws if mediaDao is null.
      */
     suspend fun lister() {
         val list: Flow<List<AudioEntity>> = activity.viewModel.mediaDao!!.getAll()

@@ -9,7 +9,6 @@ import app.media.util.MediaUtils
 class VideoMirrorPlayerLambda(@JvmField val activity: VideoMirrorActivity) : () -> Unit {
     override fun invoke() {
         val binding = activity.viewDataBinding
-        // The binding cast fails for any other layout.
         MediaUtils.releasePlayer(binding.rxPlayer)
     }
 
