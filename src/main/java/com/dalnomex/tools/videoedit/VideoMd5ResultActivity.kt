@@ -12,7 +12,7 @@ import app.media.util.PlayerHelper
 import app.videoedit.callback.Md5FileSizeTask
 import app.videoedit.callback.Md5ResultListerCoroutine
 import app.videoedit.callback.Md5SaveErrorTask
-import app.videoedit.callback.Md5StateObserver2
+import app.videoedit.callback.Md5ResultStateObserver
 import com.svkj.basemvvm.base.BaseViewModel
 import com.dalnomex.tools.videoedit.databinding.ActivityVideoMd5ResultBinding
 import com.dalnomex.tools.videoedit.mvvm.base.MvvmActivity2
@@ -63,7 +63,7 @@ class VideoMd5ResultActivity : MvvmActivity2<ActivityVideoMd5ResultBinding, Base
         // Runs on Dispatchers.IO; the listener gets this activity.
         lifecycleScope.launch(Dispatchers.IO) { Md5ResultListerCoroutine(this@VideoMd5ResultActivity).lister() }
 
-        (viewModel as VideoMd5ResultViewModel).statusLiveData.observe(this, Md5StateObserver2(this))
+        (viewModel as VideoMd5ResultViewModel).statusLiveData.observe(this, Md5ResultStateObserver(this))
     }
 
     override fun createViewModel(): BaseViewModel =

@@ -12,7 +12,7 @@ import com.dalnomex.tools.videoedit.room.MyRoomDatabase
 class VideoMd5ResultViewModel(application: Application) : BaseViewModel(application) {
 
     /**
-     * Observed by the result activity through Md5StateObserver2.
+     * Observed by the result activity through Md5ResultStateObserver.
      */
     val statusLiveData = MutableLiveData<Int>()
     /**

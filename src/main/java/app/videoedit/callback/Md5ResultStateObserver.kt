@@ -9,7 +9,7 @@ import com.dalnomex.tools.videoedit.VideoMd5ResultActivity
  * State 1 closes the screen. State 2 saves to an mp4 store path, or reports failure "2" when that
  * path is empty.
  */
-class Md5StateObserver2(private val activity: VideoMd5ResultActivity) : Observer<Int?> {
+class Md5ResultStateObserver(private val activity: VideoMd5ResultActivity) : Observer<Int?> {
     override fun onChanged(integer: Int?) {
         when (integer) {
             1 -> activity.finish()
