@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.filemanager.model.Filemanager1PdfBean
@@ -23,6 +24,7 @@ import com.dalderex.mfjjyjcp.ui.MainActivity
 import com.galrozo.filemanager1sdk.R
 import com.galrozo.filemanager1sdk.db.Filemanager1Database
 import filemanager.helpers.FileScanner
+import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -168,6 +170,18 @@ class FileManagerJobsTest {
         assertTrue(search.items.isEmpty())
         search.binding.b.performClick()
         assertTrue(search.isFinishing)
+    }
+
+    @Test
+    fun clearingTheFieldBeforeASearchEndsLeavesNoResults() {
+        file("Download/Budget-2024.xlsx")
+        val search = Robolectric.buildActivity(Filemanager1SearchActivity::class.java).setup().get()
+        search.binding.a.setText("budget")
+        search.binding.e.performClick() // before the search's return to the main looper, which is paused
+        TestMedia.waitFor { search.viewModel.viewModelScope.coroutineContext.job.children.none() }
+
+        assertTrue(search.items.isEmpty())
+        assertEquals(emptyList<Any>(), search.viewModel.results.value)
     }
 
     @Test

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import testsupport.AppReset
 import testsupport.TestMedia
@@ -108,5 +109,35 @@ class QuaroLinActivityTest {
         assertEquals(File(tmp.root, "holiday.mp4").absolutePath, row.path)
         assertTrue(File(row.path!!).exists())
         assertFalse(file.exists())
+    }
+
+    @Test
+    fun aWorkWhoseFileIsGoneStillListsWithNoLength() {
+        val time = Calendar.getInstance().apply { set(2024, Calendar.MAY, 2, 9, 0) }.timeInMillis
+        WorksDb.insert(dao, time, File(tmp.root, "gone.mp4").absolutePath, "gone") // no file, no metadata
+
+        val activity = open()
+
+        assertEquals(listOf("2024-05-02", "gone", 3), rows(activity))
+        assertEquals(0L, (activity.adapter.items[1] as VideoUiModel).duration)
+    }
+
+    @Test
+    fun renameToAnotherWorksNameIsRefusedAndKeepsBoth() {
+        val trip = work("trip", 1, 9)
+        val holiday = work("holiday", 1, 10)
+        val activity = open()
+        val menu = activity.binding.worksRecycler.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.iv_menu)!!
+
+        menu.performClick()
+        activity.popupHelper!!.popup!!.contentView.findViewById<View>(R.id.tv_rename)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edit_name)!!.setText("holiday")
+        click(R.id.confirm_button)
+        TestMedia.waitFor { ShadowToast.getLatestToast() != null }
+
+        assertEquals("重命名失败", ShadowToast.getTextOfLatestToast())
+        assertTrue(trip.exists() && holiday.exists())
+        assertEquals(setOf("trip" to trip.absolutePath, "holiday" to holiday.absolutePath),
+            WorksDb.io { dao.getAllList() }.map { it.name to it.path }.toSet())
     }
 }

@@ -171,6 +171,23 @@ class HomeFragmentTest {
     }
 
     @Test
+    fun aRecentWorkWhoseFileIsGoneListsAsZeroAndStillOpensThePlayer() {
+        val gone = tmp.root.resolve("gone.mp4") // never written: no metadata for it
+        thread { MyRoomDatabase.getInstance().getCoverDao().insert(VideoEntity(100L, gone.absolutePath, "gone")) }.join()
+        val main = startHome()
+        val list = main.requireViewById<RecyclerView>(R.id.list)
+
+        TestMedia.waitFor { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tvTime) != null }
+
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("00:00", row.requireViewById<TextView>(R.id.tvTime).text.toString())
+        row.requireViewById<View>(R.id.itemLayout).performClick()
+        val play = shadowOf(main).nextStartedActivity
+        assertEquals(QuaroLinPlayActivity::class.java.name, play.component?.className)
+        assertEquals(gone.absolutePath, play.getStringExtra("extra_video_path"))
+    }
+
+    @Test
     fun emptyStoreShowsTheEmptyViewAndZeroCount() {
         val main = startHome()
         val recent = main.requireViewById<TextView>(R.id.tvRecentWorks)
