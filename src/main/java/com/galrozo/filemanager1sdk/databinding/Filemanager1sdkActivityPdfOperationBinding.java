@@ -10,55 +10,56 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Base for the PDF page screen. The fields keep the short names the screen uses: a close, b grid
- * header, c page grid, d preview list, e cancel, f confirm, g select-all, h selected count, i title,
- * j total count.
+ * Base for the PDF page screen. The fields are named after their views' ids: ivClose close,
+ * layoutGridHeader grid header, rvPages page grid, rvPreview preview list, tvCancel cancel,
+ * tvConfirm confirm, tvSelectAll select-all, tvSelected selected count, tvTitle title, tvTotal total
+ * count.
  */
 public abstract class Filemanager1sdkActivityPdfOperationBinding extends ViewDataBinding {
   @NonNull
-  public final TextView a;
+  public final TextView ivClose;
 
   @NonNull
-  public final LinearLayout b;
+  public final LinearLayout layoutGridHeader;
 
   @NonNull
-  public final RecyclerView c;
+  public final RecyclerView rvPages;
 
   @NonNull
-  public final RecyclerView d;
+  public final RecyclerView rvPreview;
 
   @NonNull
-  public final TextView e;
+  public final TextView tvCancel;
 
   @NonNull
-  public final TextView f;
+  public final TextView tvConfirm;
 
   @NonNull
-  public final TextView g;
+  public final TextView tvSelectAll;
 
   @NonNull
-  public final TextView h;
+  public final TextView tvSelected;
 
   @NonNull
-  public final TextView i;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView j;
+  public final TextView tvTotal;
 
   @Nullable
   protected com.galrozo.filemanager1sdk.ui.Filemanager1EmptyViewModel mViewModel;
 
-  public Filemanager1sdkActivityPdfOperationBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView a, LinearLayout b, RecyclerView c, RecyclerView d, TextView e, TextView f, TextView g, TextView h, TextView i, TextView j) {
+  public Filemanager1sdkActivityPdfOperationBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivClose, LinearLayout layoutGridHeader, RecyclerView rvPages, RecyclerView rvPreview, TextView tvCancel, TextView tvConfirm, TextView tvSelectAll, TextView tvSelected, TextView tvTitle, TextView tvTotal) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
+    this.ivClose = ivClose;
+    this.layoutGridHeader = layoutGridHeader;
+    this.rvPages = rvPages;
+    this.rvPreview = rvPreview;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
+    this.tvSelectAll = tvSelectAll;
+    this.tvSelected = tvSelected;
+    this.tvTitle = tvTitle;
+    this.tvTotal = tvTotal;
   }
 }

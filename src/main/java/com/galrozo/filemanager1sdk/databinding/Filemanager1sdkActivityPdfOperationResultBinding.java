@@ -8,38 +8,38 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for the PDF result screen. The fields keep the short names the screen uses: a back, b open,
- * c file name, d share, e message, f title.
+ * Base for the PDF result screen. The fields are named after their views' ids: ivBack back, tvOpen
+ * open, tvName file name, tvShare share, tvMessage message, tvTitle title.
  */
 public abstract class Filemanager1sdkActivityPdfOperationResultBinding extends ViewDataBinding {
   @NonNull
-  public final TextView a;
+  public final TextView ivBack;
 
   @NonNull
-  public final TextView b;
+  public final TextView tvOpen;
 
   @NonNull
-  public final TextView c;
+  public final TextView tvName;
 
   @NonNull
-  public final TextView d;
+  public final TextView tvShare;
 
   @NonNull
-  public final TextView e;
+  public final TextView tvMessage;
 
   @NonNull
-  public final TextView f;
+  public final TextView tvTitle;
 
   @Nullable
   protected com.galrozo.filemanager1sdk.ui.Filemanager1EmptyViewModel mViewModel;
 
-  public Filemanager1sdkActivityPdfOperationResultBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView a, TextView b, TextView c, TextView d, TextView e, TextView f) {
+  public Filemanager1sdkActivityPdfOperationResultBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivBack, TextView tvOpen, TextView tvName, TextView tvShare, TextView tvMessage, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
+    this.ivBack = ivBack;
+    this.tvOpen = tvOpen;
+    this.tvName = tvName;
+    this.tvShare = tvShare;
+    this.tvMessage = tvMessage;
+    this.tvTitle = tvTitle;
   }
 }

@@ -10,46 +10,40 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Base for the search screen. The fields keep the short names the screen uses: a search field,
- * b close, c empty view, d result list, e clear. The handlers reach the same views as searchEdit,
- * searchInput, emptyView and resultContainer.
+ * Base for the search screen. The fields are named after their views' ids: etSearch search field,
+ * ivClose close, emptyView empty view, rvResults result list, ivClear clear. The handlers reach the
+ * same views as searchEdit, searchInput and resultContainer.
  */
 public abstract class Filemanager1sdkActivitySearchBinding extends ViewDataBinding {
   @NonNull
-  public final EditText a;
+  public final EditText etSearch;
 
   @NonNull
-  public final TextView b;
+  public final TextView ivClose;
 
   @NonNull
-  public final TextView c;
+  public final TextView emptyView;
 
   @NonNull
-  public final RecyclerView d;
+  public final RecyclerView rvResults;
 
   @NonNull
-  public final TextView e;
+  public final TextView ivClear;
 
   /**
-   * The same view as c, under the name other callers use.
-   */
-  @NonNull
-  public final View emptyView;
-
-  /**
-   * The same view as d, under the name other callers use.
+   * The same view as rvResults, under the name other callers use.
    */
   @NonNull
   public final View resultContainer;
 
   /**
-   * The same view as a, under the name other callers use.
+   * The same view as etSearch, under the name other callers use.
    */
   @NonNull
   public final EditText searchEdit;
 
   /**
-   * The same view as a, under the name other callers use.
+   * The same view as etSearch, under the name other callers use.
    */
   @NonNull
   public final EditText searchInput;
@@ -57,16 +51,15 @@ public abstract class Filemanager1sdkActivitySearchBinding extends ViewDataBindi
   @Nullable
   protected com.galrozo.filemanager1sdk.ui.Filemanager1SearchViewModel mViewModel;
 
-  public Filemanager1sdkActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText a, TextView b, TextView c, RecyclerView d, TextView e) {
+  public Filemanager1sdkActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etSearch, TextView ivClose, TextView emptyView, RecyclerView rvResults, TextView ivClear) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.emptyView = c;
-    this.resultContainer = d;
-    this.searchEdit = a;
-    this.searchInput = a;
+    this.etSearch = etSearch;
+    this.ivClose = ivClose;
+    this.emptyView = emptyView;
+    this.rvResults = rvResults;
+    this.ivClear = ivClear;
+    this.resultContainer = rvResults;
+    this.searchEdit = etSearch;
+    this.searchInput = etSearch;
   }
 }

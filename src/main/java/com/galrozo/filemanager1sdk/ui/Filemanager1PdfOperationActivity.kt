@@ -48,23 +48,23 @@ class Filemanager1PdfOperationActivity : MvvmActivity<Filemanager1sdkActivityPdf
 
         previewAdapter = Filemanager1PdfPreviewAdapter(this, selectedPages)
 
-        binding.c.layoutManager = GridLayoutManager(this, 2)
-        binding.c.adapter = operationAdapter
-        binding.d.layoutManager = LinearLayoutManager(this)
-        binding.d.adapter = previewAdapter
+        binding.rvPages.layoutManager = GridLayoutManager(this, 2)
+        binding.rvPages.adapter = operationAdapter
+        binding.rvPreview.layoutManager = LinearLayoutManager(this)
+        binding.rvPreview.adapter = previewAdapter
 
         val helper =
             ItemTouchHelper(Filemanager1PdfDragTouchHelperCallback(pages))
-        helper.attachToRecyclerView(binding.c)
+        helper.attachToRecyclerView(binding.rvPages)
 
         updateSelectionView()
     }
 
     override fun initListener() {
-        binding.a.setOnClickListener(PdfOperationCloseClickListener(this))
-        binding.g.setOnClickListener(PdfSelectAllClickListener(this))
-        binding.f.setOnClickListener(PdfOperationConfirmClickListener(this))
-        binding.e.setOnClickListener(PdfOperationCancelClickListener(this))
+        binding.ivClose.setOnClickListener(PdfOperationCloseClickListener(this))
+        binding.tvSelectAll.setOnClickListener(PdfSelectAllClickListener(this))
+        binding.tvConfirm.setOnClickListener(PdfOperationConfirmClickListener(this))
+        binding.tvCancel.setOnClickListener(PdfOperationCancelClickListener(this))
 
     }
 
@@ -77,16 +77,16 @@ class Filemanager1PdfOperationActivity : MvvmActivity<Filemanager1sdkActivityPdf
     fun updateSelectionView() {
         val count = selectedPages.size
         val total = pages.size
-        binding.h.text = "已选" + count + "页"
-        binding.j.text = "共" + total + "页"
+        binding.tvSelected.text = "已选" + count + "页"
+        binding.tvTotal.text = "共" + total + "页"
         // Select-all shows as on whenever the counts match, including when there are no pages at
         // all.
-        binding.g.isSelected = count == total
+        binding.tvSelectAll.isSelected = count == total
         // The button is only dimmed at 0.6 alpha here; its click listener stays attached.
-        binding.f.alpha = if (count > 0) 1f else 0.6f
+        binding.tvConfirm.alpha = if (count > 0) 1f else 0.6f
         // Branch order matters: mode 2 keeps the same label in both views, and the merge label
         // appears only in preview for other modes.
-        binding.f.text = when {
+        binding.tvConfirm.text = when {
             previewing && pdfOperation == 2 -> "逐页转图（" + count + "）"
             previewing -> "合并生成PDF(" + count + ")"
             pdfOperation == 2 -> "逐页转图（" + count + "）"
@@ -95,16 +95,16 @@ class Filemanager1PdfOperationActivity : MvvmActivity<Filemanager1sdkActivityPdf
     }
 
     /**
-     * This swaps the page grid (c) and its header (b) for the preview list (d) and the cancel
-     * button (e), then refreshes the labels.
+     * This swaps the page grid (rvPages) and its header (layoutGridHeader) for the preview list
+     * (rvPreview) and the cancel button (tvCancel), then refreshes the labels.
      */
     fun setPreviewing(previewing: Boolean) {
         this.previewing = previewing
-        binding.i.text = if (previewing) "预览" else "选择要转换的页面"
-        binding.b.visibility = if (previewing) android.view.View.GONE else android.view.View.VISIBLE
-        binding.c.visibility = if (previewing) android.view.View.GONE else android.view.View.VISIBLE
-        binding.d.visibility = if (previewing) android.view.View.VISIBLE else android.view.View.GONE
-        binding.e.visibility = if (previewing) android.view.View.VISIBLE else android.view.View.GONE
+        binding.tvTitle.text = if (previewing) "预览" else "选择要转换的页面"
+        binding.layoutGridHeader.visibility = if (previewing) android.view.View.GONE else android.view.View.VISIBLE
+        binding.rvPages.visibility = if (previewing) android.view.View.GONE else android.view.View.VISIBLE
+        binding.rvPreview.visibility = if (previewing) android.view.View.VISIBLE else android.view.View.GONE
+        binding.tvCancel.visibility = if (previewing) android.view.View.VISIBLE else android.view.View.GONE
         updateSelectionView()
     }
 

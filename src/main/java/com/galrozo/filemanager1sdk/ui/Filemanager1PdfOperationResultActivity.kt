@@ -30,21 +30,21 @@ class Filemanager1PdfOperationResultActivity : MvvmActivity<Filemanager1sdkActiv
         )
 
         val file = File(filePath)
-        binding.f.text =
+        binding.tvTitle.text =
             if (pdfOperation == 2) "PDF逐页转图" else "处理完成"
-        binding.c.text = file.name
+        binding.tvName.text = file.name
         // In mode 2 the path is treated as a folder, and every entry in it is counted. A null from
         // listFiles, for a non-folder or an unreadable one, shows 0.
-        binding.e.text =
+        binding.tvMessage.text =
             if (pdfOperation == 2) StringBuilder().append(
                 file.listFiles()?.size ?: 0
             ).append("张照片导出成功").toString() else "PDF文件生成成功"
     }
 
     override fun initListener() {
-        binding.a.setOnClickListener(PdfResultBackClickListener(this))
-        binding.b.setOnClickListener(PdfResultOpenClickListener(this))
-        binding.d.setOnClickListener(PdfResultShareClickListener(this))
+        binding.ivBack.setOnClickListener(PdfResultBackClickListener(this))
+        binding.tvOpen.setOnClickListener(PdfResultOpenClickListener(this))
+        binding.tvShare.setOnClickListener(PdfResultShareClickListener(this))
 
     }
 

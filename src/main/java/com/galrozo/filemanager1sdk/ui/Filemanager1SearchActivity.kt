@@ -25,14 +25,14 @@ class Filemanager1SearchActivity :
     }
 
     override fun initData() {
-        binding.d.visibility = View.GONE
-        binding.c.visibility = View.GONE
+        binding.rvResults.visibility = View.GONE
+        binding.emptyView.visibility = View.GONE
     }
 
     override fun initListener() {
-        binding.b.setOnClickListener(SearchCloseListener(this))
-        binding.e.setOnClickListener(SearchClearClickListener(this))
-        binding.a.addTextChangedListener(object : TextWatcher {
+        binding.ivClose.setOnClickListener(SearchCloseListener(this))
+        binding.ivClear.setOnClickListener(SearchClearClickListener(this))
+        binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -40,7 +40,7 @@ class Filemanager1SearchActivity :
                 // A null CharSequence becomes "", which hides the clear control and resets the
                 // results through search("").
                 val query: String = s?.toString().orEmpty()
-                binding.e.visibility = if (query.isEmpty()) View.GONE else View.VISIBLE
+                binding.ivClear.visibility = if (query.isEmpty()) View.GONE else View.VISIBLE
                 // A search runs on every keystroke. Each call starts its own coroutine in the view
                 // model.
                 viewModel.search(query)
@@ -60,10 +60,10 @@ class Filemanager1SearchActivity :
             onClick = { item -> FileOpener.openFile(this, item.path) },
             onLongClick = { }
         )
-        binding.d.layoutManager = LinearLayoutManager(this)
-        binding.d.adapter = fileAdapter
+        binding.rvResults.layoutManager = LinearLayoutManager(this)
+        binding.rvResults.adapter = fileAdapter
         // Focus goes to the text field and the keyboard opens, so typing can start at once.
-        binding.a.requestFocus()
+        binding.etSearch.requestFocus()
         setKeyboardVisible(true)
     }
 
@@ -79,7 +79,7 @@ class Filemanager1SearchActivity :
         super.onResume()
         // The current text is searched again on return, so the results match it. An empty field is
         // skipped because search("") only clears.
-        val query: String = binding.a.text?.toString().orEmpty()
+        val query: String = binding.etSearch.text?.toString().orEmpty()
         if (query.isNotEmpty()) viewModel.search(query)
     }
 }

@@ -155,20 +155,20 @@ class FileManagerJobsTest {
         val wanted = file("Download/Budget-2024.xlsx")
         file("Download/holiday.jpg")
         val search = Robolectric.buildActivity(Filemanager1SearchActivity::class.java).setup().get()
-        search.binding.a.setText("budget")
+        search.binding.etSearch.setText("budget")
         TestMedia.waitFor { search.items.isNotEmpty() }
         assertEquals(listOf(wanted.absolutePath), search.items.map { it.path })
 
-        item(search.binding.d, 0).performClick()
+        item(search.binding.rvResults, 0).performClick()
         val chooser = shadowOf(search).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("content", view.data!!.scheme)
 
-        search.binding.e.performClick()
+        search.binding.ivClear.performClick()
         idle()
         assertTrue(search.items.isEmpty())
-        search.binding.b.performClick()
+        search.binding.ivClose.performClick()
         assertTrue(search.isFinishing)
     }
 
@@ -176,8 +176,8 @@ class FileManagerJobsTest {
     fun clearingTheFieldBeforeASearchEndsLeavesNoResults() {
         file("Download/Budget-2024.xlsx")
         val search = Robolectric.buildActivity(Filemanager1SearchActivity::class.java).setup().get()
-        search.binding.a.setText("budget")
-        search.binding.e.performClick() // before the search's return to the main looper, which is paused
+        search.binding.etSearch.setText("budget")
+        search.binding.ivClear.performClick() // before the search's return to the main looper, which is paused
         TestMedia.waitFor { search.viewModel.viewModelScope.coroutineContext.job.children.none() }
 
         assertTrue(search.items.isEmpty())
@@ -306,7 +306,7 @@ class FileManagerJobsTest {
         Filemanager1PdfOperationActivity.cachedPages.apply { clear(); addAll(pages) }
         val op = Robolectric.buildActivity(Filemanager1PdfOperationActivity::class.java,
             Intent(app, Filemanager1PdfOperationActivity::class.java).putExtra("filemanager1sdk_pdf_operation", 2)).setup().get()
-        val grid = op.binding.c
+        val grid = op.binding.rvPages
 
         // Drag page 3 up onto the cell above it (2 columns) and drop it, then leave out page 1, now second
         val drag = (0 until grid.itemDecorationCount).map { grid.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
@@ -318,11 +318,11 @@ class FileManagerJobsTest {
         // Each cell shows its place in the new order and whether its page is kept
         val cells = (0..3).map { item(grid, it) }.map { it.requireViewById<TextView>(R.id.tv_index).text.toString() + it.requireViewById<TextView>(R.id.iv_check).text }
         assertEquals(listOf("1✓", "2", "3✓", "4✓"), cells)
-        op.binding.f.performClick()
+        op.binding.tvConfirm.performClick()
         idle()
         assertEquals(listOf(2, 1, 3), op.selectedPages.map { it.id })
 
-        op.binding.f.performClick()
+        op.binding.tvConfirm.performClick()
         TestMedia.waitFor { op.isFinishing }
         val result = shadowOf(op).nextStartedActivity
         assertEquals(Filemanager1PdfOperationResultActivity::class.java.name, result.component!!.className)
@@ -334,7 +334,7 @@ class FileManagerJobsTest {
         assertEquals("PDF转图片" to album.absolutePath, record.type to record.filePath)
 
         val shown = Robolectric.buildActivity(Filemanager1PdfOperationResultActivity::class.java, result).setup().get()
-        assertEquals("3张照片导出成功", shown.binding.e.text.toString())
+        assertEquals("3张照片导出成功", shown.binding.tvMessage.text.toString())
     }
 
     /** A PDF made with PdfDocument, one page per width, listed in the device's MediaStore. */
@@ -352,10 +352,10 @@ class FileManagerJobsTest {
     private fun operate(overview: Activity, vararg skipped: Int): Intent {
         TestMedia.waitFor { overview.isFinishing }
         val op = Robolectric.buildActivity(Filemanager1PdfOperationActivity::class.java, shadowOf(overview).nextStartedActivity).setup().get()
-        skipped.forEach { item(op.binding.c, it).performClick() }
-        op.binding.f.performClick()
+        skipped.forEach { item(op.binding.rvPages, it).performClick() }
+        op.binding.tvConfirm.performClick()
         idle()
-        op.binding.f.performClick()
+        op.binding.tvConfirm.performClick()
         TestMedia.waitFor { op.isFinishing }
         return shadowOf(op).nextStartedActivity
     }
