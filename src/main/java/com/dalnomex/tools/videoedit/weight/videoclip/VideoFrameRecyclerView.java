@@ -92,7 +92,7 @@ public class VideoFrameRecyclerView extends RecyclerView {
 
     /** Timeline time (ms) under x, a position in this view. */
     public long timeAt(float x) {
-        long t = Math.max(0, (long) ((computeHorizontalScrollOffset() + x - getPaddingLeft()) * FRAME_MS / frameWidth));
+        long t = stripTimeAt(x);
         long begin = 0;
         long timeline = 0;
         for (Clip clip : clips) {
@@ -105,6 +105,11 @@ public class VideoFrameRecyclerView extends RecyclerView {
         return timeline + t - begin;
     }
 
+    /** Strip time (ms, each clip taking whole frames) under x, a position in this view. */
+    private long stripTimeAt(float x) {
+        return Math.max(0, (long) ((computeHorizontalScrollOffset() + x - getPaddingLeft()) * FRAME_MS / frameWidth));
+    }
+
     /** Strip length of a clip: whole frames, rounded up. */
     private static long stripLength(Clip clip) {
         return (clip.length() + FRAME_MS - 1) / FRAME_MS * FRAME_MS;
@@ -113,7 +118,7 @@ public class VideoFrameRecyclerView extends RecyclerView {
     /** The clip under x, or null past the ends. */
     @Nullable
     public Clip findClipAt(float x) {
-        long t = Math.max(0, (long) ((computeHorizontalScrollOffset() + x - getPaddingLeft()) * FRAME_MS / frameWidth));
+        long t = stripTimeAt(x);
         long begin = 0;
         for (Clip clip : clips) {
             if (t >= begin && t < begin + stripLength(clip)) {
