@@ -401,15 +401,21 @@ class VideoToolsJobsTest {
         assertTrue("dark pixels ${dark(out)}", dark(out) > 10)
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun photoClearRemovesThePaintedStrokeAndSavesThePhotoToTheStore() {
-        val photo = File(tmp.root, "photo.jpg")
+    /** Writes a 160x120 test picture to [photo] and opens the photo-clear screen on it, laid out. */
+    private fun openPhotoClear(photo: File): PhotoClearActivity {
         ProcessBuilder(
             "ffmpeg", "-y", "-nostdin", "-v", "error", "-f", "lavfi", "-i", "testsrc=size=160x120", "-frames:v", "1", photo.absolutePath
         ).start().waitFor()
         val screen = Robolectric.buildActivity(PhotoClearActivity::class.java, pathIntent(photo)).setup().get()
         TestMedia.waitFor { screen.videoPath != null && screen.viewDataBinding.ivPhoto.width > 0 }
+        return screen
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun photoClearRemovesThePaintedStrokeAndSavesThePhotoToTheStore() {
+        val photo = File(tmp.root, "photo.jpg")
+        val screen = openPhotoClear(photo)
 
         val album = FakeMediaStore.install()
         val canvas = screen.viewDataBinding.ivPhoto
@@ -436,11 +442,7 @@ class VideoToolsJobsTest {
     @Test
     fun photoClearWhoseRunFailsEndsTheBatchWithoutAResult() {
         val photo = File(tmp.root, "photo.jpg")
-        ProcessBuilder(
-            "ffmpeg", "-y", "-nostdin", "-v", "error", "-f", "lavfi", "-i", "testsrc=size=160x120", "-frames:v", "1", photo.absolutePath
-        ).start().waitFor()
-        val screen = Robolectric.buildActivity(PhotoClearActivity::class.java, pathIntent(photo)).setup().get()
-        TestMedia.waitFor { screen.videoPath != null && screen.viewDataBinding.ivPhoto.width > 0 }
+        val screen = openPhotoClear(photo)
         val canvas = screen.viewDataBinding.ivPhoto
         touch(canvas, MotionEvent.ACTION_DOWN, canvas.width * 0.3f)
         touch(canvas, MotionEvent.ACTION_MOVE, canvas.width * 0.4f)
