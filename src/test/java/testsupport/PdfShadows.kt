@@ -24,6 +24,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import java.awt.image.BufferedImage
 import java.io.FileInputStream
 import java.io.OutputStream
+import java.util.concurrent.Semaphore
 
 /*
  * Robolectric has no native side for PdfDocument ("document is closed!") nor PdfRenderer. These
@@ -92,6 +93,11 @@ class ShadowPdfRenderer {
 
 @Implements(PdfRenderer.Page::class)
 class ShadowPdfRendererPage {
+    companion object {
+        /** While set, page renders wait until a test releases it. */
+        @Volatile var gate: Semaphore? = null
+    }
+
     private lateinit var renderer: ShadowPdfRenderer
     private var index = 0
     private val box get() = renderer.document.getPage(index).mediaBox
@@ -110,6 +116,7 @@ class ShadowPdfRendererPage {
 
     @Implementation
     fun render(destination: Bitmap, clip: Rect?, transform: Matrix?, mode: Int) {
+        gate?.run { acquire(); release() }
         val (width, height) = destination.width to destination.height
         val image = BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB)
         val graphics = image.createGraphics()

@@ -77,11 +77,7 @@ public class ItemSelection {
             return new SelectionErrorResult(quantityString);
         }
         String tag = MediaFileUtils.TAG;
-        // Always fails once the selection is not empty
-        if (context != null) {
-            context.getContentResolver();
-            throw new NullPointerException();
-        }
+        // A selection that is not empty gets the file-type error.
         return new SelectionErrorResult(context.getString(R.string.error_file_type));
     }
 

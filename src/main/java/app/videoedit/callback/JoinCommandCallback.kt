@@ -9,7 +9,7 @@ import io.microshow.rxffmpeg.RxFFmpegInvoke
 
 class JoinCommandCallback(private val activity: VideoJoinActivity) : VideoCallback {
     override fun onError(message: String) {
-        // no-op
+        activity.hideLoading()
     }
 
     fun onRetry() {

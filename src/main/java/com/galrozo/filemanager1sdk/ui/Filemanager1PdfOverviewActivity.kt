@@ -103,21 +103,24 @@ class Filemanager1PdfOverviewActivity :
     }
 
     /**
-     * Rendering runs on IO. Pages are then queued in selectedPdfs order, so the page numbering
-     * matches the cache order.
+     * Rendering runs on IO over a copy of the selection taken here. Pages are then queued in that
+     * order, so the page numbering matches the cache order. A render that the selection changed
+     * under is dropped; the newer selection's render goes on.
      */
     fun loadPdfContentToOperation() {
         if (selectedPdfs.isEmpty()) return
+        val pdfs = selectedPdfs.toList()
         CoroutineScope(Dispatchers.Main).launch {
             val loadedSuccessfully = withContext(Dispatchers.IO) {
-                renderPdfPages()
+                renderPdfPages(pdfs)
             }
+            if (pdfs != selectedPdfs) return@launch
             if (loadedSuccessfully) {
                 // Runs before clear() so the previous pages are still in the list when it is
                 // called.
                 Filemanager1PdfOperationActivity.recycleCachedPages()
                 Filemanager1PdfOperationActivity.cachedPages.clear()
-                selectedPdfs.forEach { pdfBean ->
+                pdfs.forEach { pdfBean ->
                     Filemanager1PdfOperationActivity.cachedPages.addAll(pdfBean.pdfItems)
                 }
                 val intent = Intent(this@Filemanager1PdfOverviewActivity, Filemanager1PdfOperationActivity::class.java)
@@ -128,7 +131,7 @@ class Filemanager1PdfOverviewActivity :
                 startActivity(intent)
                 // The beans drop their page lists once cachedPages holds them, so the bitmaps are
                 // referenced only from there.
-                selectedPdfs.forEach { pdfBean ->
+                pdfs.forEach { pdfBean ->
                     pdfBean.pdfItems = mutableListOf()
                 }
                 finish()
@@ -143,10 +146,10 @@ class Filemanager1PdfOverviewActivity :
      * later files are not opened. Files that rendered before the failure keep their pages in
      * pdfItems.
      */
-    private fun renderPdfPages(): Boolean {
+    private fun renderPdfPages(pdfs: List<PdfBean>): Boolean {
         // Page numbering continues across all selected PDFs
         var globalPageIndex = 0
-        selectedPdfs.forEach { pdfFileItem ->
+        pdfs.forEach { pdfFileItem ->
             val pages = mutableListOf<PdfPageItem>()
             val result = runCatching {
                 ParcelFileDescriptor.open(

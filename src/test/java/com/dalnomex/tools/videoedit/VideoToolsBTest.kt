@@ -253,17 +253,20 @@ class VideoToolsBTest {
     }
 
     @Test
-    fun joinOfAClipWithoutSoundFailsWithoutOpeningTheResult() {
+    fun joinOfAClipWithoutSoundOrOfOneSinceDeletedFailsWithoutOpeningTheResult() {
         val silent = TestMedia.clip(tmp.root, "s.mp4", sound = false)
         val other = TestMedia.clip(tmp.root, "o.mp4")
-        TestMedia.registerVideo(silent)
-        TestMedia.registerVideo(other)
-        val page = openJoin(silent, other)
+        val gone = TestMedia.clip(tmp.root, "g.mp4")
+        listOf(silent, other, gone).forEach { TestMedia.registerVideo(it) }
+        val pages = listOf(openJoin(silent, other), openJoin(gone, other))
+        gone.delete()
 
-        page.viewDataBinding.btnExport.performClick()
-        TestMedia.waitFor(60) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == false }
+        for (page in pages) { // the join fails, or its clips can't be scaled to one size
+            page.viewDataBinding.btnExport.performClick()
+            TestMedia.waitFor(60) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == false }
 
-        assertEquals(null, shadowOf(page).nextStartedActivity)
+            assertEquals(null, shadowOf(page).nextStartedActivity)
+        }
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.dalnomex.tools.videoedit
 import android.app.Activity
 import android.content.Intent
 import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
@@ -11,6 +13,7 @@ import android.view.View
 import org.robolectric.RuntimeEnvironment
 import com.dalnomex.tools.videoedit.room.MyRoomDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -132,6 +135,7 @@ class VideoToolsJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun coverShowsTenFramesAndPutsTheTappedOneInFront() {
         val clip = TestMedia.clip(tmp.root, seconds = 2)
         TestMedia.registerVideo(clip, durationMs = 2000)
@@ -142,6 +146,12 @@ class VideoToolsJobsTest {
 
         val strip = screen.viewDataBinding.frameView
         touch(strip, MotionEvent.ACTION_DOWN, strip.getViewWith() / 2f)
+        // the strip's box and dimmed sides show: the screen differs with the strip hidden
+        val drawn = { Bitmap.createBitmap(strip.rootView.width, strip.rootView.height, Bitmap.Config.ARGB_8888).also { strip.rootView.draw(Canvas(it)) } }
+        val shown = drawn()
+        strip.visibility = View.INVISIBLE
+        assertFalse(shown.sameAs(drawn()))
+        strip.visibility = View.VISIBLE
         screen.viewDataBinding.titleTxt.performClick()
         val next = nextStarted(screen)
 

@@ -50,6 +50,7 @@ import testsupport.ShadowPdfRenderer
 import testsupport.ShadowPdfRendererPage
 import testsupport.TestMedia
 import java.io.File
+import java.util.concurrent.Semaphore
 
 /** The file manager's jobs, driven through their screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -403,5 +404,36 @@ class FileManagerJobsTest {
         val split = File(operate(overview, 1).getStringExtra("filemanager1sdk_file_path")!!)
         assertTrue(split.name.startsWith("PDF拆分_"))
         assertEquals(listOf(200, 220), pageWidths(split))
+    }
+
+    @Test
+    @Config(shadows = [ShadowPdfDocument::class, ShadowPdfRenderer::class, ShadowPdfRendererPage::class])
+    fun aPdfTappedWhileTheFirstIsRenderingJoinsTheOneOperation() {
+        val store = FakeMediaStore.install()
+        pdf(store, "Documents/c.pdf", 200, 210)
+        pdf(store, "Documents/d.pdf", 220)
+        val overview = Robolectric.buildActivity(Filemanager1PdfOverviewActivity::class.java,
+            Intent(app, Filemanager1PdfOverviewActivity::class.java).putExtra("filemanager1sdk_pdf_operation", 1)).setup().get()
+        TestMedia.waitFor { overview.adapter.items.size == 2 }
+        val c = overview.adapter.items.indexOfFirst { it.name == "c.pdf" }
+        val main = Looper.getMainLooper().thread
+        var crash: Throwable? = null
+        main.setUncaughtExceptionHandler { _, e -> crash = e } // on a device, this ends the app
+        val gate = Semaphore(0).also { ShadowPdfRendererPage.gate = it }
+        val split = try {
+            item(overview.binding.recyclerView, c).performClick()
+            TestMedia.waitFor { gate.hasQueuedThreads() }
+            item(overview.binding.recyclerView, 1 - c).performClick()
+            gate.release()
+            File(operate(overview).getStringExtra("filemanager1sdk_file_path")!!)
+        } finally {
+            gate.release()
+            ShadowPdfRendererPage.gate = null
+            main.uncaughtExceptionHandler = null
+        }
+
+        assertNull(crash)
+        assertEquals(listOf(200, 210, 220), pageWidths(split))
+        assertNull(shadowOf(overview).nextStartedActivity)
     }
 }

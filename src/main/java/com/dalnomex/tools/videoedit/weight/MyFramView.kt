@@ -29,6 +29,9 @@ class MyFramView(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
     var lister: OnFrameMoveListener? = null
 
     init {
+        // A FrameLayout skips onDraw unless told otherwise; the box and the dimmed areas are drawn
+        // there.
+        setWillNotDraw(false)
         // Twenty thumbnails fit the screen width minus 40dp, so the two-thumbnail box spans a
         // tenth of viewWidth.
         thumbWidth =
